@@ -1,0 +1,2582 @@
+package com.ralvelor.s32ds.gte.spt25.impl;
+
+import com.ralvelor.s32ds.gte.gas.GasStatement;
+import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx4Instruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx4Option;
+import com.ralvelor.s32ds.gte.spt25.Spt25Package;
+import com.ralvelor.s32ds.gte.sptprogram.SptAdptvShftOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptBitsOffsetOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptConstantOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptFftRndOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptInDattypOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptMcaModOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptMultModeOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptOperandRamOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptQuadExtOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptRepeatOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptShiftValOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptTwOvsOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptTwiddleRamWorkRegisterOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptWinTypeOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptWorkRegisterOperand;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Spt25 Irdx4 Instruction</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getName <em>Name</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getLabel <em>Label</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getComment <em>Comment</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getContainer <em>Container</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getPredecessor <em>Predecessor</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getSuccessor <em>Successor</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getIrdx4Option <em>Irdx4 Option</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#isInd <em>Ind</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getMultMode <em>Mult Mode</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getInDattyp <em>In Dattyp</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getWinType <em>Win Type</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getRepeat <em>Repeat</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getQuadExt <em>Quad Ext</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getTwOvs <em>Tw Ovs</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getFftRnd <em>Fft Rnd</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getShftVal <em>Shft Val</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getShftOfst <em>Shft Ofst</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getShftWr <em>Shft Wr</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getAdptvShft <em>Adptv Shft</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getAdptvOfst <em>Adptv Ofst</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getAdptvWr <em>Adptv Wr</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getVecSz <em>Vec Sz</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getSrcAddOp <em>Src Add Op</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getSrcAddWr <em>Src Add Wr</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getDestAdd <em>Dest Add</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getMultCoefAdd <em>Mult Coef Add</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getSrcAddInc <em>Src Add Inc</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getDestAddInc <em>Dest Add Inc</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getCcIm <em>Cc Im</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getCcRe <em>Cc Re</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getMcaMod <em>Mca Mod</em>}</li>
+ * <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25Irdx4InstructionImpl#getMcaInc <em>Mca Inc</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container implements Spt25Irdx4Instruction
+{
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected String label = LABEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String COMMENT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getPredecessor()
+	 * @generated
+	 * @ordered
+	 */
+	protected GasStatement predecessor;
+
+	/**
+	 * The cached value of the '{@link #getSuccessor() <em>Successor</em>}' reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getSuccessor()
+	 * @generated
+	 * @ordered
+	 */
+	protected GasStatement successor;
+
+	/**
+	 * The default value of the '{@link #getIrdx4Option() <em>Irdx4 Option</em>}' attribute. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getIrdx4Option()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Spt25Irdx4Option IRDX4_OPTION_EDEFAULT = Spt25Irdx4Option.MULT_NONE;
+
+	/**
+	 * The cached value of the '{@link #getIrdx4Option() <em>Irdx4 Option</em>}' attribute. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getIrdx4Option()
+	 * @generated
+	 * @ordered
+	 */
+	protected Spt25Irdx4Option irdx4Option = IRDX4_OPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isInd() <em>Ind</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #isInd()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IND_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isInd() <em>Ind</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * 
+	 * @see #isInd()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean ind = IND_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getMultMode() <em>Mult Mode</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMultMode()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptMultModeOperand multMode;
+
+	/**
+	 * The cached value of the '{@link #getInDattyp() <em>In Dattyp</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getInDattyp()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptInDattypOperand inDattyp;
+
+	/**
+	 * The cached value of the '{@link #getWinType() <em>Win Type</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getWinType()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptWinTypeOperand winType;
+
+	/**
+	 * The cached value of the '{@link #getRepeat() <em>Repeat</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getRepeat()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptRepeatOperand repeat;
+
+	/**
+	 * The cached value of the '{@link #getQuadExt() <em>Quad Ext</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getQuadExt()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptQuadExtOperand quadExt;
+
+	/**
+	 * The cached value of the '{@link #getTwOvs() <em>Tw Ovs</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getTwOvs()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptTwOvsOperand twOvs;
+
+	/**
+	 * The cached value of the '{@link #getFftRnd() <em>Fft Rnd</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getFftRnd()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptFftRndOperand fftRnd;
+
+	/**
+	 * The cached value of the '{@link #getShftVal() <em>Shft Val</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getShftVal()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptShiftValOperand shftVal;
+
+	/**
+	 * The cached value of the '{@link #getShftOfst() <em>Shft Ofst</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getShftOfst()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptBitsOffsetOperand shftOfst;
+
+	/**
+	 * The cached value of the '{@link #getShftWr() <em>Shft Wr</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getShftWr()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptWorkRegisterOperand shftWr;
+
+	/**
+	 * The cached value of the '{@link #getAdptvShft() <em>Adptv Shft</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAdptvShft()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptAdptvShftOperand adptvShft;
+
+	/**
+	 * The cached value of the '{@link #getAdptvOfst() <em>Adptv Ofst</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAdptvOfst()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptBitsOffsetOperand adptvOfst;
+
+	/**
+	 * The cached value of the '{@link #getAdptvWr() <em>Adptv Wr</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getAdptvWr()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptWorkRegisterOperand adptvWr;
+
+	/**
+	 * The cached value of the '{@link #getVecSz() <em>Vec Sz</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getVecSz()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand vecSz;
+
+	/**
+	 * The cached value of the '{@link #getSrcAddOp() <em>Src Add Op</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcAddOp()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptOperandRamOperand srcAddOp;
+
+	/**
+	 * The cached value of the '{@link #getSrcAddWr() <em>Src Add Wr</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcAddWr()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptWorkRegisterOperand srcAddWr;
+
+	/**
+	 * The cached value of the '{@link #getDestAdd() <em>Dest Add</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getDestAdd()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptOperandRamOperand destAdd;
+
+	/**
+	 * The cached value of the '{@link #getMultCoefAdd() <em>Mult Coef Add</em>}' containment reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMultCoefAdd()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptTwiddleRamWorkRegisterOperand multCoefAdd;
+
+	/**
+	 * The cached value of the '{@link #getSrcAddInc() <em>Src Add Inc</em>}' containment reference. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcAddInc()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand srcAddInc;
+
+	/**
+	 * The cached value of the '{@link #getDestAddInc() <em>Dest Add Inc</em>}' containment reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getDestAddInc()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand destAddInc;
+
+	/**
+	 * The cached value of the '{@link #getCcIm() <em>Cc Im</em>}' containment reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCcIm()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand ccIm;
+
+	/**
+	 * The cached value of the '{@link #getCcRe() <em>Cc Re</em>}' containment reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCcRe()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand ccRe;
+
+	/**
+	 * The cached value of the '{@link #getMcaMod() <em>Mca Mod</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getMcaMod()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptMcaModOperand mcaMod;
+
+	/**
+	 * The cached value of the '{@link #getMcaInc() <em>Mca Inc</em>}' containment reference. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getMcaInc()
+	 * @generated
+	 * @ordered
+	 */
+	protected SptConstantOperand mcaInc;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected Spt25Irdx4InstructionImpl()
+	{
+		super();
+	}
+
+	/**
+	 * Reconciles the instruction name when the Irdx4 option or the ind flag changes <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	private void reconcileName()
+	{
+		switch (irdx4Option) {
+		case SHIFT:
+			if (ind) {
+				setName("irdx4.shift.ind"); //$NON-NLS-1$
+			} else {
+				setName("irdx4.shift"); //$NON-NLS-1$
+			}
+			break;
+		case SHIFT_WR:
+			if (ind) {
+				setName("irdx4.shift_wr.ind"); //$NON-NLS-1$
+			} else {
+				setName("irdx4.shift_wr"); //$NON-NLS-1$
+			}
+			break;
+		case ADPTV:
+			if (ind) {
+				setName("irdx4.adptv.ind"); //$NON-NLS-1$
+			} else {
+				setName("irdx4.adptv"); //$NON-NLS-1$
+			}
+			break;
+		default:
+			if (ind) {
+				setName("irdx4.ind"); //$NON-NLS-1$
+			} else {
+				setName("irdx4"); //$NON-NLS-1$
+			}
+			break;
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return Spt25Package.Literals.SPT25_IRDX4_INSTRUCTION;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public GasStatement getPredecessor()
+	{
+		if (predecessor != null && predecessor.eIsProxy()) {
+			InternalEObject oldPredecessor = (InternalEObject)predecessor;
+			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
+			if (predecessor != oldPredecessor) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+			}
+		}
+		return predecessor;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public GasStatement basicGetPredecessor()
+	{
+		return predecessor;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetPredecessor(GasStatement newPredecessor, NotificationChain msgs)
+	{
+		GasStatement oldPredecessor = predecessor;
+		predecessor = newPredecessor;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setPredecessor(GasStatement newPredecessor)
+	{
+		if (newPredecessor != predecessor) {
+			NotificationChain msgs = null;
+			if (predecessor != null)
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+			if (newPredecessor != null)
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+			msgs = basicSetPredecessor(newPredecessor, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public GasStatement getSuccessor()
+	{
+		if (successor != null && successor.eIsProxy()) {
+			InternalEObject oldSuccessor = (InternalEObject)successor;
+			successor = (GasStatement)eResolveProxy(oldSuccessor);
+			if (successor != oldSuccessor) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+			}
+		}
+		return successor;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public GasStatement basicGetSuccessor()
+	{
+		return successor;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetSuccessor(GasStatement newSuccessor, NotificationChain msgs)
+	{
+		GasStatement oldSuccessor = successor;
+		successor = newSuccessor;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSuccessor(GasStatement newSuccessor)
+	{
+		if (newSuccessor != successor) {
+			NotificationChain msgs = null;
+			if (successor != null)
+				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+			if (newSuccessor != null)
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+			msgs = basicSetSuccessor(newSuccessor, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public GasStatementContainer getContainer()
+	{
+		if (eContainerFeatureID() != 3)
+			return null;
+		return (GasStatementContainer)eInternalContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs)
+	{
+		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setContainer(GasStatementContainer newContainer)
+	{
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+			if (EcoreUtil.isAncestor(this, newContainer))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newContainer != null)
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+			msgs = basicSetContainer(newContainer, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getLabel()
+	{
+		return label;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setLabel(String newLabel)
+	{
+		String oldLabel = label;
+		label = newLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getComment()
+	{
+		return comment;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setComment(String newComment)
+	{
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Spt25Irdx4Option getIrdx4Option()
+	{
+		return irdx4Option;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	public void setIrdx4Option(Spt25Irdx4Option newIrdx4Option)
+	{
+		Spt25Irdx4Option oldIrdx4Option = irdx4Option;
+		irdx4Option = newIrdx4Option == null ? IRDX4_OPTION_EDEFAULT : newIrdx4Option;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIrdx4Option, irdx4Option));
+		reconcileName();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isInd()
+	{
+		return ind;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	public void setInd(boolean newInd)
+	{
+		boolean oldInd = ind;
+		ind = newInd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+		reconcileName();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptMultModeOperand getMultMode()
+	{
+		return multMode;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetMultMode(SptMultModeOperand newMultMode, NotificationChain msgs)
+	{
+		SptMultModeOperand oldMultMode = multMode;
+		multMode = newMultMode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMultMode, newMultMode);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMultMode(SptMultModeOperand newMultMode)
+	{
+		if (newMultMode != multMode) {
+			NotificationChain msgs = null;
+			if (multMode != null)
+				msgs = ((InternalEObject)multMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newMultMode != null)
+				msgs = ((InternalEObject)newMultMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetMultMode(newMultMode, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMultMode, newMultMode));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptInDattypOperand getInDattyp()
+	{
+		return inDattyp;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetInDattyp(SptInDattypOperand newInDattyp, NotificationChain msgs)
+	{
+		SptInDattypOperand oldInDattyp = inDattyp;
+		inDattyp = newInDattyp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldInDattyp, newInDattyp);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setInDattyp(SptInDattypOperand newInDattyp)
+	{
+		if (newInDattyp != inDattyp) {
+			NotificationChain msgs = null;
+			if (inDattyp != null)
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newInDattyp != null)
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetInDattyp(newInDattyp, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newInDattyp, newInDattyp));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptWinTypeOperand getWinType()
+	{
+		return winType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetWinType(SptWinTypeOperand newWinType, NotificationChain msgs)
+	{
+		SptWinTypeOperand oldWinType = winType;
+		winType = newWinType;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldWinType, newWinType);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setWinType(SptWinTypeOperand newWinType)
+	{
+		if (newWinType != winType) {
+			NotificationChain msgs = null;
+			if (winType != null)
+				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newWinType != null)
+				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetWinType(newWinType, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newWinType, newWinType));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptRepeatOperand getRepeat()
+	{
+		return repeat;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetRepeat(SptRepeatOperand newRepeat, NotificationChain msgs)
+	{
+		SptRepeatOperand oldRepeat = repeat;
+		repeat = newRepeat;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldRepeat, newRepeat);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setRepeat(SptRepeatOperand newRepeat)
+	{
+		if (newRepeat != repeat) {
+			NotificationChain msgs = null;
+			if (repeat != null)
+				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			if (newRepeat != null)
+				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = basicSetRepeat(newRepeat, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newRepeat, newRepeat));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptQuadExtOperand getQuadExt()
+	{
+		return quadExt;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetQuadExt(SptQuadExtOperand newQuadExt, NotificationChain msgs)
+	{
+		SptQuadExtOperand oldQuadExt = quadExt;
+		quadExt = newQuadExt;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldQuadExt, newQuadExt);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setQuadExt(SptQuadExtOperand newQuadExt)
+	{
+		if (newQuadExt != quadExt) {
+			NotificationChain msgs = null;
+			if (quadExt != null)
+				msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			if (newQuadExt != null)
+				msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = basicSetQuadExt(newQuadExt, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newQuadExt, newQuadExt));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptTwOvsOperand getTwOvs()
+	{
+		return twOvs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetTwOvs(SptTwOvsOperand newTwOvs, NotificationChain msgs)
+	{
+		SptTwOvsOperand oldTwOvs = twOvs;
+		twOvs = newTwOvs;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldTwOvs, newTwOvs);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setTwOvs(SptTwOvsOperand newTwOvs)
+	{
+		if (newTwOvs != twOvs) {
+			NotificationChain msgs = null;
+			if (twOvs != null)
+				msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			if (newTwOvs != null)
+				msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			msgs = basicSetTwOvs(newTwOvs, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newTwOvs, newTwOvs));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptFftRndOperand getFftRnd()
+	{
+		return fftRnd;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetFftRnd(SptFftRndOperand newFftRnd, NotificationChain msgs)
+	{
+		SptFftRndOperand oldFftRnd = fftRnd;
+		fftRnd = newFftRnd;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldFftRnd, newFftRnd);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setFftRnd(SptFftRndOperand newFftRnd)
+	{
+		if (newFftRnd != fftRnd) {
+			NotificationChain msgs = null;
+			if (fftRnd != null)
+				msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+			if (newFftRnd != null)
+				msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+			msgs = basicSetFftRnd(newFftRnd, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newFftRnd, newFftRnd));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptShiftValOperand getShftVal()
+	{
+		return shftVal;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetShftVal(SptShiftValOperand newShftVal, NotificationChain msgs)
+	{
+		SptShiftValOperand oldShftVal = shftVal;
+		shftVal = newShftVal;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldShftVal, newShftVal);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShftVal(SptShiftValOperand newShftVal)
+	{
+		if (newShftVal != shftVal) {
+			NotificationChain msgs = null;
+			if (shftVal != null)
+				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+			if (newShftVal != null)
+				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+			msgs = basicSetShftVal(newShftVal, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newShftVal, newShftVal));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptBitsOffsetOperand getShftOfst()
+	{
+		return shftOfst;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetShftOfst(SptBitsOffsetOperand newShftOfst, NotificationChain msgs)
+	{
+		SptBitsOffsetOperand oldShftOfst = shftOfst;
+		shftOfst = newShftOfst;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldShftOfst, newShftOfst);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShftOfst(SptBitsOffsetOperand newShftOfst)
+	{
+		if (newShftOfst != shftOfst) {
+			NotificationChain msgs = null;
+			if (shftOfst != null)
+				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+			if (newShftOfst != null)
+				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+			msgs = basicSetShftOfst(newShftOfst, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newShftOfst, newShftOfst));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptWorkRegisterOperand getShftWr()
+	{
+		return shftWr;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetShftWr(SptWorkRegisterOperand newShftWr, NotificationChain msgs)
+	{
+		SptWorkRegisterOperand oldShftWr = shftWr;
+		shftWr = newShftWr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldShftWr, newShftWr);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShftWr(SptWorkRegisterOperand newShftWr)
+	{
+		if (newShftWr != shftWr) {
+			NotificationChain msgs = null;
+			if (shftWr != null)
+				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+			if (newShftWr != null)
+				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+			msgs = basicSetShftWr(newShftWr, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newShftWr, newShftWr));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptAdptvShftOperand getAdptvShft()
+	{
+		return adptvShft;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetAdptvShft(SptAdptvShftOperand newAdptvShft, NotificationChain msgs)
+	{
+		SptAdptvShftOperand oldAdptvShft = adptvShft;
+		adptvShft = newAdptvShft;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldAdptvShft, newAdptvShft);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setAdptvShft(SptAdptvShftOperand newAdptvShft)
+	{
+		if (newAdptvShft != adptvShft) {
+			NotificationChain msgs = null;
+			if (adptvShft != null)
+				msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			if (newAdptvShft != null)
+				msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			msgs = basicSetAdptvShft(newAdptvShft, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newAdptvShft, newAdptvShft));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptBitsOffsetOperand getAdptvOfst()
+	{
+		return adptvOfst;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetAdptvOfst(SptBitsOffsetOperand newAdptvOfst, NotificationChain msgs)
+	{
+		SptBitsOffsetOperand oldAdptvOfst = adptvOfst;
+		adptvOfst = newAdptvOfst;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldAdptvOfst, newAdptvOfst);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setAdptvOfst(SptBitsOffsetOperand newAdptvOfst)
+	{
+		if (newAdptvOfst != adptvOfst) {
+			NotificationChain msgs = null;
+			if (adptvOfst != null)
+				msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			if (newAdptvOfst != null)
+				msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			msgs = basicSetAdptvOfst(newAdptvOfst, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newAdptvOfst, newAdptvOfst));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptWorkRegisterOperand getAdptvWr()
+	{
+		return adptvWr;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetAdptvWr(SptWorkRegisterOperand newAdptvWr, NotificationChain msgs)
+	{
+		SptWorkRegisterOperand oldAdptvWr = adptvWr;
+		adptvWr = newAdptvWr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldAdptvWr, newAdptvWr);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setAdptvWr(SptWorkRegisterOperand newAdptvWr)
+	{
+		if (newAdptvWr != adptvWr) {
+			NotificationChain msgs = null;
+			if (adptvWr != null)
+				msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			if (newAdptvWr != null)
+				msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			msgs = basicSetAdptvWr(newAdptvWr, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newAdptvWr, newAdptvWr));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getVecSz()
+	{
+		return vecSz;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetVecSz(SptConstantOperand newVecSz, NotificationChain msgs)
+	{
+		SptConstantOperand oldVecSz = vecSz;
+		vecSz = newVecSz;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVecSz, newVecSz);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setVecSz(SptConstantOperand newVecSz)
+	{
+		if (newVecSz != vecSz) {
+			NotificationChain msgs = null;
+			if (vecSz != null)
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			if (newVecSz != null)
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			msgs = basicSetVecSz(newVecSz, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVecSz, newVecSz));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptOperandRamOperand getSrcAddOp()
+	{
+		return srcAddOp;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetSrcAddOp(SptOperandRamOperand newSrcAddOp, NotificationChain msgs)
+	{
+		SptOperandRamOperand oldSrcAddOp = srcAddOp;
+		srcAddOp = newSrcAddOp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldSrcAddOp, newSrcAddOp);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcAddOp(SptOperandRamOperand newSrcAddOp)
+	{
+		if (newSrcAddOp != srcAddOp) {
+			NotificationChain msgs = null;
+			if (srcAddOp != null)
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			if (newSrcAddOp != null)
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newSrcAddOp, newSrcAddOp));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptWorkRegisterOperand getSrcAddWr()
+	{
+		return srcAddWr;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetSrcAddWr(SptWorkRegisterOperand newSrcAddWr, NotificationChain msgs)
+	{
+		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
+		srcAddWr = newSrcAddWr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldSrcAddWr, newSrcAddWr);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcAddWr(SptWorkRegisterOperand newSrcAddWr)
+	{
+		if (newSrcAddWr != srcAddWr) {
+			NotificationChain msgs = null;
+			if (srcAddWr != null)
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			if (newSrcAddWr != null)
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newSrcAddWr, newSrcAddWr));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptOperandRamOperand getDestAdd()
+	{
+		return destAdd;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetDestAdd(SptOperandRamOperand newDestAdd, NotificationChain msgs)
+	{
+		SptOperandRamOperand oldDestAdd = destAdd;
+		destAdd = newDestAdd;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldDestAdd, newDestAdd);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setDestAdd(SptOperandRamOperand newDestAdd)
+	{
+		if (newDestAdd != destAdd) {
+			NotificationChain msgs = null;
+			if (destAdd != null)
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+			if (newDestAdd != null)
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+			msgs = basicSetDestAdd(newDestAdd, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, newDestAdd, newDestAdd));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptTwiddleRamWorkRegisterOperand getMultCoefAdd()
+	{
+		return multCoefAdd;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetMultCoefAdd(SptTwiddleRamWorkRegisterOperand newMultCoefAdd, NotificationChain msgs)
+	{
+		SptTwiddleRamWorkRegisterOperand oldMultCoefAdd = multCoefAdd;
+		multCoefAdd = newMultCoefAdd;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldMultCoefAdd, newMultCoefAdd);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMultCoefAdd(SptTwiddleRamWorkRegisterOperand newMultCoefAdd)
+	{
+		if (newMultCoefAdd != multCoefAdd) {
+			NotificationChain msgs = null;
+			if (multCoefAdd != null)
+				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+			if (newMultCoefAdd != null)
+				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+			msgs = basicSetMultCoefAdd(newMultCoefAdd, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newMultCoefAdd, newMultCoefAdd));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getSrcAddInc()
+	{
+		return srcAddInc;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetSrcAddInc(SptConstantOperand newSrcAddInc, NotificationChain msgs)
+	{
+		SptConstantOperand oldSrcAddInc = srcAddInc;
+		srcAddInc = newSrcAddInc;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldSrcAddInc, newSrcAddInc);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcAddInc(SptConstantOperand newSrcAddInc)
+	{
+		if (newSrcAddInc != srcAddInc) {
+			NotificationChain msgs = null;
+			if (srcAddInc != null)
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			if (newSrcAddInc != null)
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newSrcAddInc, newSrcAddInc));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getDestAddInc()
+	{
+		return destAddInc;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetDestAddInc(SptConstantOperand newDestAddInc, NotificationChain msgs)
+	{
+		SptConstantOperand oldDestAddInc = destAddInc;
+		destAddInc = newDestAddInc;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldDestAddInc, newDestAddInc);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setDestAddInc(SptConstantOperand newDestAddInc)
+	{
+		if (newDestAddInc != destAddInc) {
+			NotificationChain msgs = null;
+			if (destAddInc != null)
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+			if (newDestAddInc != null)
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+			msgs = basicSetDestAddInc(newDestAddInc, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newDestAddInc, newDestAddInc));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getCcIm()
+	{
+		return ccIm;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetCcIm(SptConstantOperand newCcIm, NotificationChain msgs)
+	{
+		SptConstantOperand oldCcIm = ccIm;
+		ccIm = newCcIm;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldCcIm, newCcIm);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCcIm(SptConstantOperand newCcIm)
+	{
+		if (newCcIm != ccIm) {
+			NotificationChain msgs = null;
+			if (ccIm != null)
+				msgs = ((InternalEObject)ccIm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+			if (newCcIm != null)
+				msgs = ((InternalEObject)newCcIm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+			msgs = basicSetCcIm(newCcIm, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newCcIm, newCcIm));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getCcRe()
+	{
+		return ccRe;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetCcRe(SptConstantOperand newCcRe, NotificationChain msgs)
+	{
+		SptConstantOperand oldCcRe = ccRe;
+		ccRe = newCcRe;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldCcRe, newCcRe);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCcRe(SptConstantOperand newCcRe)
+	{
+		if (newCcRe != ccRe) {
+			NotificationChain msgs = null;
+			if (ccRe != null)
+				msgs = ((InternalEObject)ccRe).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+			if (newCcRe != null)
+				msgs = ((InternalEObject)newCcRe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+			msgs = basicSetCcRe(newCcRe, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newCcRe, newCcRe));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptMcaModOperand getMcaMod()
+	{
+		return mcaMod;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetMcaMod(SptMcaModOperand newMcaMod, NotificationChain msgs)
+	{
+		SptMcaModOperand oldMcaMod = mcaMod;
+		mcaMod = newMcaMod;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldMcaMod, newMcaMod);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMcaMod(SptMcaModOperand newMcaMod)
+	{
+		if (newMcaMod != mcaMod) {
+			NotificationChain msgs = null;
+			if (mcaMod != null)
+				msgs = ((InternalEObject)mcaMod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+			if (newMcaMod != null)
+				msgs = ((InternalEObject)newMcaMod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+			msgs = basicSetMcaMod(newMcaMod, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, newMcaMod, newMcaMod));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SptConstantOperand getMcaInc()
+	{
+		return mcaInc;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetMcaInc(SptConstantOperand newMcaInc, NotificationChain msgs)
+	{
+		SptConstantOperand oldMcaInc = mcaInc;
+		mcaInc = newMcaInc;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldMcaInc, newMcaInc);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMcaInc(SptConstantOperand newMcaInc)
+	{
+		if (newMcaInc != mcaInc) {
+			NotificationChain msgs = null;
+			if (mcaInc != null)
+				msgs = ((InternalEObject)mcaInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+			if (newMcaInc != null)
+				msgs = ((InternalEObject)newMcaInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+			msgs = basicSetMcaInc(newMcaInc, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, newMcaInc, newMcaInc));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getName()
+	{
+		return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setName(String newName)
+	{
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	public EList<SptOperand> getOperands()
+	{
+		Spt25Irdx4Option irdx4Option = getIrdx4Option();
+		if (irdx4Option == null) {
+			irdx4Option = Spt25Irdx4Option.MULT_NONE;
+		}
+
+		EList<SptOperand> list = new BasicEList<SptOperand>();
+
+		switch (irdx4Option) {
+		case MULT_NONE:
+			break;
+
+		default:
+			list.add(multMode);
+			break;
+		}
+
+		list.add(inDattyp);
+		list.add(winType);
+		list.add(repeat);
+		list.add(quadExt);
+		list.add(twOvs);
+
+		switch (irdx4Option) {
+		case MULT_NONE:
+			list.add(fftRnd);
+			list.add(shftVal);
+			break;
+
+		case SHIFT:
+			list.add(shftVal);
+			break;
+
+		case SHIFT_WR:
+			list.add(shftOfst);
+			list.add(shftWr);
+			break;
+
+		case ADPTV:
+			list.add(fftRnd);
+			list.add(adptvShft);
+			list.add(adptvOfst);
+			list.add(adptvWr);
+			break;
+
+		case MULT_SELECTED:
+			list.add(fftRnd);
+		}
+
+		list.add(vecSz);
+
+		if (ind) {
+			list.add(srcAddWr);
+		} else {
+			list.add(srcAddOp);
+			list.add(destAdd);
+		}
+
+		if (irdx4Option != Spt25Irdx4Option.MULT_NONE) {
+			list.add(multCoefAdd);
+		}
+
+		list.add(srcAddInc);
+		list.add(destAddInc);
+
+		switch (irdx4Option) {
+		case MULT_NONE:
+			list.add(ccIm);
+			list.add(ccRe);
+			break;
+
+		default:
+			list.add(mcaMod);
+			list.add(mcaInc);
+			break;
+		}
+
+		return list;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID) {
+		case 3:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetContainer((GasStatementContainer)otherEnd, msgs);
+		case 4:
+			if (predecessor != null)
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+			return basicSetPredecessor((GasStatement)otherEnd, msgs);
+		case 5:
+			if (successor != null)
+				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+			return basicSetSuccessor((GasStatement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID) {
+		case 3:
+			return basicSetContainer(null, msgs);
+		case 4:
+			return basicSetPredecessor(null, msgs);
+		case 5:
+			return basicSetSuccessor(null, msgs);
+		case 8:
+			return basicSetMultMode(null, msgs);
+		case 9:
+			return basicSetInDattyp(null, msgs);
+		case 10:
+			return basicSetWinType(null, msgs);
+		case 11:
+			return basicSetRepeat(null, msgs);
+		case 12:
+			return basicSetQuadExt(null, msgs);
+		case 13:
+			return basicSetTwOvs(null, msgs);
+		case 14:
+			return basicSetFftRnd(null, msgs);
+		case 15:
+			return basicSetShftVal(null, msgs);
+		case 16:
+			return basicSetShftOfst(null, msgs);
+		case 17:
+			return basicSetShftWr(null, msgs);
+		case 18:
+			return basicSetAdptvShft(null, msgs);
+		case 19:
+			return basicSetAdptvOfst(null, msgs);
+		case 20:
+			return basicSetAdptvWr(null, msgs);
+		case 21:
+			return basicSetVecSz(null, msgs);
+		case 22:
+			return basicSetSrcAddOp(null, msgs);
+		case 23:
+			return basicSetSrcAddWr(null, msgs);
+		case 24:
+			return basicSetDestAdd(null, msgs);
+		case 25:
+			return basicSetMultCoefAdd(null, msgs);
+		case 26:
+			return basicSetSrcAddInc(null, msgs);
+		case 27:
+			return basicSetDestAddInc(null, msgs);
+		case 28:
+			return basicSetCcIm(null, msgs);
+		case 29:
+			return basicSetCcRe(null, msgs);
+		case 30:
+			return basicSetMcaMod(null, msgs);
+		case 31:
+			return basicSetMcaInc(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID()) {
+		case 3:
+			return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID) {
+		case 0:
+			return getName();
+		case 1:
+			return getLabel();
+		case 2:
+			return getComment();
+		case 3:
+			return getContainer();
+		case 4:
+			if (resolve) return getPredecessor();
+			return basicGetPredecessor();
+		case 5:
+			if (resolve) return getSuccessor();
+			return basicGetSuccessor();
+		case 6:
+			return getIrdx4Option();
+		case 7:
+			return isInd();
+		case 8:
+			return getMultMode();
+		case 9:
+			return getInDattyp();
+		case 10:
+			return getWinType();
+		case 11:
+			return getRepeat();
+		case 12:
+			return getQuadExt();
+		case 13:
+			return getTwOvs();
+		case 14:
+			return getFftRnd();
+		case 15:
+			return getShftVal();
+		case 16:
+			return getShftOfst();
+		case 17:
+			return getShftWr();
+		case 18:
+			return getAdptvShft();
+		case 19:
+			return getAdptvOfst();
+		case 20:
+			return getAdptvWr();
+		case 21:
+			return getVecSz();
+		case 22:
+			return getSrcAddOp();
+		case 23:
+			return getSrcAddWr();
+		case 24:
+			return getDestAdd();
+		case 25:
+			return getMultCoefAdd();
+		case 26:
+			return getSrcAddInc();
+		case 27:
+			return getDestAddInc();
+		case 28:
+			return getCcIm();
+		case 29:
+			return getCcRe();
+		case 30:
+			return getMcaMod();
+		case 31:
+			return getMcaInc();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID) {
+		case 0:
+			setName((String)newValue);
+			return;
+		case 1:
+			setLabel((String)newValue);
+			return;
+		case 2:
+			setComment((String)newValue);
+			return;
+		case 3:
+			setContainer((GasStatementContainer)newValue);
+			return;
+		case 4:
+			setPredecessor((GasStatement)newValue);
+			return;
+		case 5:
+			setSuccessor((GasStatement)newValue);
+			return;
+		case 6:
+			setIrdx4Option((Spt25Irdx4Option)newValue);
+			return;
+		case 7:
+			setInd((Boolean)newValue);
+			return;
+		case 8:
+			setMultMode((SptMultModeOperand)newValue);
+			return;
+		case 9:
+			setInDattyp((SptInDattypOperand)newValue);
+			return;
+		case 10:
+			setWinType((SptWinTypeOperand)newValue);
+			return;
+		case 11:
+			setRepeat((SptRepeatOperand)newValue);
+			return;
+		case 12:
+			setQuadExt((SptQuadExtOperand)newValue);
+			return;
+		case 13:
+			setTwOvs((SptTwOvsOperand)newValue);
+			return;
+		case 14:
+			setFftRnd((SptFftRndOperand)newValue);
+			return;
+		case 15:
+			setShftVal((SptShiftValOperand)newValue);
+			return;
+		case 16:
+			setShftOfst((SptBitsOffsetOperand)newValue);
+			return;
+		case 17:
+			setShftWr((SptWorkRegisterOperand)newValue);
+			return;
+		case 18:
+			setAdptvShft((SptAdptvShftOperand)newValue);
+			return;
+		case 19:
+			setAdptvOfst((SptBitsOffsetOperand)newValue);
+			return;
+		case 20:
+			setAdptvWr((SptWorkRegisterOperand)newValue);
+			return;
+		case 21:
+			setVecSz((SptConstantOperand)newValue);
+			return;
+		case 22:
+			setSrcAddOp((SptOperandRamOperand)newValue);
+			return;
+		case 23:
+			setSrcAddWr((SptWorkRegisterOperand)newValue);
+			return;
+		case 24:
+			setDestAdd((SptOperandRamOperand)newValue);
+			return;
+		case 25:
+			setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)newValue);
+			return;
+		case 26:
+			setSrcAddInc((SptConstantOperand)newValue);
+			return;
+		case 27:
+			setDestAddInc((SptConstantOperand)newValue);
+			return;
+		case 28:
+			setCcIm((SptConstantOperand)newValue);
+			return;
+		case 29:
+			setCcRe((SptConstantOperand)newValue);
+			return;
+		case 30:
+			setMcaMod((SptMcaModOperand)newValue);
+			return;
+		case 31:
+			setMcaInc((SptConstantOperand)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID) {
+		case 0:
+			setName(NAME_EDEFAULT);
+			return;
+		case 1:
+			setLabel(LABEL_EDEFAULT);
+			return;
+		case 2:
+			setComment(COMMENT_EDEFAULT);
+			return;
+		case 3:
+			setContainer((GasStatementContainer)null);
+			return;
+		case 4:
+			setPredecessor((GasStatement)null);
+			return;
+		case 5:
+			setSuccessor((GasStatement)null);
+			return;
+		case 6:
+			setIrdx4Option(IRDX4_OPTION_EDEFAULT);
+			return;
+		case 7:
+			setInd(IND_EDEFAULT);
+			return;
+		case 8:
+			setMultMode((SptMultModeOperand)null);
+			return;
+		case 9:
+			setInDattyp((SptInDattypOperand)null);
+			return;
+		case 10:
+			setWinType((SptWinTypeOperand)null);
+			return;
+		case 11:
+			setRepeat((SptRepeatOperand)null);
+			return;
+		case 12:
+			setQuadExt((SptQuadExtOperand)null);
+			return;
+		case 13:
+			setTwOvs((SptTwOvsOperand)null);
+			return;
+		case 14:
+			setFftRnd((SptFftRndOperand)null);
+			return;
+		case 15:
+			setShftVal((SptShiftValOperand)null);
+			return;
+		case 16:
+			setShftOfst((SptBitsOffsetOperand)null);
+			return;
+		case 17:
+			setShftWr((SptWorkRegisterOperand)null);
+			return;
+		case 18:
+			setAdptvShft((SptAdptvShftOperand)null);
+			return;
+		case 19:
+			setAdptvOfst((SptBitsOffsetOperand)null);
+			return;
+		case 20:
+			setAdptvWr((SptWorkRegisterOperand)null);
+			return;
+		case 21:
+			setVecSz((SptConstantOperand)null);
+			return;
+		case 22:
+			setSrcAddOp((SptOperandRamOperand)null);
+			return;
+		case 23:
+			setSrcAddWr((SptWorkRegisterOperand)null);
+			return;
+		case 24:
+			setDestAdd((SptOperandRamOperand)null);
+			return;
+		case 25:
+			setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)null);
+			return;
+		case 26:
+			setSrcAddInc((SptConstantOperand)null);
+			return;
+		case 27:
+			setDestAddInc((SptConstantOperand)null);
+			return;
+		case 28:
+			setCcIm((SptConstantOperand)null);
+			return;
+		case 29:
+			setCcRe((SptConstantOperand)null);
+			return;
+		case 30:
+			setMcaMod((SptMcaModOperand)null);
+			return;
+		case 31:
+			setMcaInc((SptConstantOperand)null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID) {
+		case 0:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		case 1:
+			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+		case 2:
+			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
+		case 3:
+			return getContainer() != null;
+		case 4:
+			return predecessor != null;
+		case 5:
+			return successor != null;
+		case 6:
+			return irdx4Option != IRDX4_OPTION_EDEFAULT;
+		case 7:
+			return ind != IND_EDEFAULT;
+		case 8:
+			return multMode != null;
+		case 9:
+			return inDattyp != null;
+		case 10:
+			return winType != null;
+		case 11:
+			return repeat != null;
+		case 12:
+			return quadExt != null;
+		case 13:
+			return twOvs != null;
+		case 14:
+			return fftRnd != null;
+		case 15:
+			return shftVal != null;
+		case 16:
+			return shftOfst != null;
+		case 17:
+			return shftWr != null;
+		case 18:
+			return adptvShft != null;
+		case 19:
+			return adptvOfst != null;
+		case 20:
+			return adptvWr != null;
+		case 21:
+			return vecSz != null;
+		case 22:
+			return srcAddOp != null;
+		case 23:
+			return srcAddWr != null;
+		case 24:
+			return destAdd != null;
+		case 25:
+			return multCoefAdd != null;
+		case 26:
+			return srcAddInc != null;
+		case 27:
+			return destAddInc != null;
+		case 28:
+			return ccIm != null;
+		case 29:
+			return ccRe != null;
+		case 30:
+			return mcaMod != null;
+		case 31:
+			return mcaInc != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
+	{
+		switch (operationID) {
+		case 0:
+			return getOperands();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", label: ");
+		result.append(label);
+		result.append(", comment: ");
+		result.append(comment);
+		result.append(", irdx4Option: ");
+		result.append(irdx4Option);
+		result.append(", ind: ");
+		result.append(ind);
+		result.append(')');
+		return result.toString();
+	}
+
+} //Spt25Irdx4InstructionImpl

@@ -1,0 +1,1899 @@
+package com.ralvelor.s32ds.gte.spt25.impl;
+
+import com.ralvelor.s32ds.gte.gas.GasStatement;
+import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
+import com.ralvelor.s32ds.gte.spt25.Spt25Package;
+import com.ralvelor.s32ds.gte.spt25.Spt25ScpInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25ScpOption;
+import com.ralvelor.s32ds.gte.sptprogram.SptBitsOffsetOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptConstantOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptInDattypOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptOperandRamOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptReImCoeffOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptShiftValOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptTwiddleRamOperand;
+import com.ralvelor.s32ds.gte.sptprogram.SptWorkRegisterOperand;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Scp Instruction</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getContainer <em>Container</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getLabel <em>Label</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getPredecessor <em>Predecessor</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getSuccessor <em>Successor</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getScpOption <em>Scp Option</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#isInd <em>Ind</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getInDattyp <em>In Dattyp</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getReImCoeff <em>Re Im Coeff</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getShftVal <em>Shft Val</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getShftOfst <em>Shft Ofst</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getShftWr <em>Shft Wr</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getNoOfTaps <em>No Of Taps</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getVecSz <em>Vec Sz</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getSrcAddOp <em>Src Add Op</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getSrcAddWr <em>Src Add Wr</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getDestAdd <em>Dest Add</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getCoefAdd <em>Coef Add</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getSrcAddInc <em>Src Add Inc</em>}</li>
+ *   <li>{@link com.ralvelor.s32ds.gte.spt25.impl.Spt25ScpInstructionImpl#getDestAddInc <em>Dest Add Inc</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implements Spt25ScpInstruction
+{
+  /**
+   * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getName()
+   * @generated
+   * @ordered
+   */
+  protected static final String NAME_EDEFAULT = null;
+  /**
+   * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getName()
+   * @generated
+   * @ordered
+   */
+  protected String name = NAME_EDEFAULT;
+  /**
+   * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getLabel()
+   * @generated
+   * @ordered
+   */
+  protected static final String LABEL_EDEFAULT = null;
+  /**
+   * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getLabel()
+   * @generated
+   * @ordered
+   */
+  protected String label = LABEL_EDEFAULT;
+  /**
+   * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getComment()
+   * @generated
+   * @ordered
+   */
+  protected static final String COMMENT_EDEFAULT = null;
+  /**
+   * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getComment()
+   * @generated
+   * @ordered
+   */
+  protected String comment = COMMENT_EDEFAULT;
+  /**
+   * The cached value of the '{@link #getPredecessor() <em>Predecessor</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getPredecessor()
+   * @generated
+   * @ordered
+   */
+  protected GasStatement predecessor;
+  /**
+   * The cached value of the '{@link #getSuccessor() <em>Successor</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getSuccessor()
+   * @generated
+   * @ordered
+   */
+  protected GasStatement successor;
+  /**
+   * The default value of the '{@link #getScpOption() <em>Scp Option</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getScpOption()
+   * @generated
+   * @ordered
+   */
+  protected static final Spt25ScpOption SCP_OPTION_EDEFAULT = Spt25ScpOption.NONE;
+  /**
+   * The cached value of the '{@link #getScpOption() <em>Scp Option</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getScpOption()
+   * @generated
+   * @ordered
+   */
+  protected Spt25ScpOption scpOption = SCP_OPTION_EDEFAULT;
+  /**
+   * The default value of the '{@link #isInd() <em>Ind</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isInd()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean IND_EDEFAULT = false;
+  /**
+   * The cached value of the '{@link #isInd() <em>Ind</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isInd()
+   * @generated
+   * @ordered
+   */
+  protected boolean ind = IND_EDEFAULT;
+  /**
+   * The cached value of the '{@link #getInDattyp() <em>In Dattyp</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getInDattyp()
+   * @generated
+   * @ordered
+   */
+  protected SptInDattypOperand inDattyp;
+  /**
+   * The cached value of the '{@link #getReImCoeff() <em>Re Im Coeff</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getReImCoeff()
+   * @generated
+   * @ordered
+   */
+  protected SptReImCoeffOperand reImCoeff;
+  /**
+   * The cached value of the '{@link #getShftVal() <em>Shft Val</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getShftVal()
+   * @generated
+   * @ordered
+   */
+  protected SptShiftValOperand shftVal;
+  /**
+   * The cached value of the '{@link #getShftOfst() <em>Shft Ofst</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getShftOfst()
+   * @generated
+   * @ordered
+   */
+  protected SptBitsOffsetOperand shftOfst;
+  /**
+   * The cached value of the '{@link #getShftWr() <em>Shft Wr</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getShftWr()
+   * @generated
+   * @ordered
+   */
+  protected SptWorkRegisterOperand shftWr;
+  /**
+   * The cached value of the '{@link #getNoOfTaps() <em>No Of Taps</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getNoOfTaps()
+   * @generated
+   * @ordered
+   */
+  protected SptConstantOperand noOfTaps;
+  /**
+   * The cached value of the '{@link #getVecSz() <em>Vec Sz</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getVecSz()
+   * @generated
+   * @ordered
+   */
+  protected SptConstantOperand vecSz;
+  /**
+   * The cached value of the '{@link #getSrcAddOp() <em>Src Add Op</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getSrcAddOp()
+   * @generated
+   * @ordered
+   */
+  protected SptOperandRamOperand srcAddOp;
+  /**
+   * The cached value of the '{@link #getSrcAddWr() <em>Src Add Wr</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getSrcAddWr()
+   * @generated
+   * @ordered
+   */
+  protected SptWorkRegisterOperand srcAddWr;
+  /**
+   * The cached value of the '{@link #getDestAdd() <em>Dest Add</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDestAdd()
+   * @generated
+   * @ordered
+   */
+  protected SptOperandRamOperand destAdd;
+  /**
+   * The cached value of the '{@link #getCoefAdd() <em>Coef Add</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getCoefAdd()
+   * @generated
+   * @ordered
+   */
+  protected SptTwiddleRamOperand coefAdd;
+  /**
+   * The cached value of the '{@link #getSrcAddInc() <em>Src Add Inc</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getSrcAddInc()
+   * @generated
+   * @ordered
+   */
+  protected SptConstantOperand srcAddInc;
+  /**
+   * The cached value of the '{@link #getDestAddInc() <em>Dest Add Inc</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getDestAddInc()
+   * @generated
+   * @ordered
+   */
+  protected SptConstantOperand destAddInc;
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected Spt25ScpInstructionImpl()
+  {
+    super();
+  }
+
+  
+ /**
+   * reconciles the 'name' attribute with the selected 
+   * {@link #getScpOption() Scp Option} and indexed mode. Called whenever one of those two
+   * changes (the new name is applied through <code>setName</code>).
+   */
+  private void reconcileName() {
+	  switch (scpOption) {
+	  	case SHIFT_WR:
+	  		if(ind) {
+	  			setName("scp.shift_wr.ind");
+	  		} else {
+	  			setName("scp.shift_wr");
+	  		}
+	  		
+	  		break;
+	  	default:
+	  		if(ind) {
+	  			setName("scp.ind");
+	  		} else {
+	  			setName("scp");
+	  		}
+	  		break;
+	  	}
+	  }
+  
+  
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+	@Override
+	protected EClass eStaticClass() {
+		return Spt25Package.Literals.SPT25_SCP_INSTRUCTION;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public GasStatement getPredecessor() {
+		if (predecessor != null && predecessor.eIsProxy()) {
+			InternalEObject oldPredecessor = (InternalEObject) predecessor;
+			predecessor = (GasStatement) eResolveProxy(oldPredecessor);
+			if (predecessor != oldPredecessor) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							4,
+							oldPredecessor, predecessor));
+			}
+		}
+		return predecessor;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public GasStatement basicGetPredecessor()
+  {
+    return predecessor;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetPredecessor(GasStatement newPredecessor,
+			NotificationChain msgs) {
+		GasStatement oldPredecessor = predecessor;
+		predecessor = newPredecessor;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					4,
+					oldPredecessor, newPredecessor);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setPredecessor(GasStatement newPredecessor) {
+		if (newPredecessor != predecessor) {
+			NotificationChain msgs = null;
+			if (predecessor != null)
+				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
+						5,
+						GasStatement.class, msgs);
+			if (newPredecessor != null)
+				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this,
+						5,
+						GasStatement.class, msgs);
+			msgs = basicSetPredecessor(newPredecessor, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4,
+					newPredecessor, newPredecessor));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public GasStatement getSuccessor() {
+		if (successor != null && successor.eIsProxy()) {
+			InternalEObject oldSuccessor = (InternalEObject) successor;
+			successor = (GasStatement) eResolveProxy(oldSuccessor);
+			if (successor != oldSuccessor) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							5,
+							oldSuccessor, successor));
+			}
+		}
+		return successor;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public GasStatement basicGetSuccessor()
+  {
+    return successor;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetSuccessor(GasStatement newSuccessor,
+			NotificationChain msgs) {
+		GasStatement oldSuccessor = successor;
+		successor = newSuccessor;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					5,
+					oldSuccessor, newSuccessor);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setSuccessor(GasStatement newSuccessor) {
+		if (newSuccessor != successor) {
+			NotificationChain msgs = null;
+			if (successor != null)
+				msgs = ((InternalEObject) successor).eInverseRemove(this,
+						4,
+						GasStatement.class, msgs);
+			if (newSuccessor != null)
+				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this,
+						4,
+						GasStatement.class, msgs);
+			msgs = basicSetSuccessor(newSuccessor, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5,
+					newSuccessor, newSuccessor));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public GasStatementContainer getContainer()
+  {
+    if (eContainerFeatureID() != 3) return null;
+    return (GasStatementContainer)eInternalContainer();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetContainer(
+			GasStatementContainer newContainer, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject) newContainer,
+				3, msgs);
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setContainer(GasStatementContainer newContainer) {
+		if (newContainer != eInternalContainer()
+				|| (eContainerFeatureID() != 3 && newContainer != null)) {
+			if (EcoreUtil.isAncestor(this, newContainer))
+				throw new IllegalArgumentException(
+						"Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newContainer != null)
+				msgs = ((InternalEObject) newContainer).eInverseAdd(this,
+						0,
+						GasStatementContainer.class, msgs);
+			msgs = basicSetContainer(newContainer, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3,
+					newContainer, newContainer));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getLabel()
+  {
+    return label;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void setLabel(String newLabel)
+  {
+    String oldLabel = label;
+    label = newLabel;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getComment()
+  {
+    return comment;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void setComment(String newComment)
+  {
+    String oldComment = comment;
+    comment = newComment;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Spt25ScpOption getScpOption()
+  {
+    return scpOption;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+  public void setScpOption(Spt25ScpOption newScpOption)
+  {
+	  Spt25ScpOption oldScpOption = scpOption;
+    scpOption = newScpOption == null ? SCP_OPTION_EDEFAULT : newScpOption;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScpOption, scpOption));
+    reconcileName();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public boolean isInd()
+  {
+    return ind;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+  public void setInd(boolean newInd)
+  {
+    boolean oldInd = ind;
+    ind = newInd;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+    reconcileName();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptInDattypOperand getInDattyp()
+  {
+    return inDattyp;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetInDattyp(SptInDattypOperand newInDattyp,
+			NotificationChain msgs) {
+		SptInDattypOperand oldInDattyp = inDattyp;
+		inDattyp = newInDattyp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					8,
+					oldInDattyp, newInDattyp);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setInDattyp(SptInDattypOperand newInDattyp) {
+		if (newInDattyp != inDattyp) {
+			NotificationChain msgs = null;
+			if (inDattyp != null)
+				msgs = ((InternalEObject) inDattyp).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE
+								- 8,
+						null, msgs);
+			if (newInDattyp != null)
+				msgs = ((InternalEObject) newInDattyp).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE
+								- 8,
+						null, msgs);
+			msgs = basicSetInDattyp(newInDattyp, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8, newInDattyp,
+					newInDattyp));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public SptReImCoeffOperand getReImCoeff() {
+		return reImCoeff;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetReImCoeff(SptReImCoeffOperand newReImCoeff,
+			NotificationChain msgs) {
+		SptReImCoeffOperand oldReImCoeff = reImCoeff;
+		reImCoeff = newReImCoeff;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					9,
+					oldReImCoeff, newReImCoeff);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setReImCoeff(SptReImCoeffOperand newReImCoeff) {
+		if (newReImCoeff != reImCoeff) {
+			NotificationChain msgs = null;
+			if (reImCoeff != null)
+				msgs = ((InternalEObject) reImCoeff)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 9,
+								null, msgs);
+			if (newReImCoeff != null)
+				msgs = ((InternalEObject) newReImCoeff)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 9,
+								null, msgs);
+			msgs = basicSetReImCoeff(newReImCoeff, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					9,
+					newReImCoeff, newReImCoeff));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptShiftValOperand getShftVal()
+  {
+    return shftVal;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetShftVal(SptShiftValOperand newShftVal,
+			NotificationChain msgs) {
+		SptShiftValOperand oldShftVal = shftVal;
+		shftVal = newShftVal;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					10, oldShftVal,
+					newShftVal);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setShftVal(SptShiftValOperand newShftVal) {
+		if (newShftVal != shftVal) {
+			NotificationChain msgs = null;
+			if (shftVal != null)
+				msgs = ((InternalEObject) shftVal)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 10,
+								null, msgs);
+			if (newShftVal != null)
+				msgs = ((InternalEObject) newShftVal)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 10,
+								null, msgs);
+			msgs = basicSetShftVal(newShftVal, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					10, newShftVal,
+					newShftVal));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptBitsOffsetOperand getShftOfst()
+  {
+    return shftOfst;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetShftOfst(
+			SptBitsOffsetOperand newShftOfst, NotificationChain msgs) {
+		SptBitsOffsetOperand oldShftOfst = shftOfst;
+		shftOfst = newShftOfst;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					11, oldShftOfst,
+					newShftOfst);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setShftOfst(SptBitsOffsetOperand newShftOfst) {
+		if (newShftOfst != shftOfst) {
+			NotificationChain msgs = null;
+			if (shftOfst != null)
+				msgs = ((InternalEObject) shftOfst)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 11,
+								null, msgs);
+			if (newShftOfst != null)
+				msgs = ((InternalEObject) newShftOfst)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 11,
+								null, msgs);
+			msgs = basicSetShftOfst(newShftOfst, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11,
+					newShftOfst, newShftOfst));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptWorkRegisterOperand getShftWr()
+  {
+    return shftWr;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetShftWr(SptWorkRegisterOperand newShftWr,
+			NotificationChain msgs) {
+		SptWorkRegisterOperand oldShftWr = shftWr;
+		shftWr = newShftWr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					12, oldShftWr,
+					newShftWr);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setShftWr(SptWorkRegisterOperand newShftWr) {
+		if (newShftWr != shftWr) {
+			NotificationChain msgs = null;
+			if (shftWr != null)
+				msgs = ((InternalEObject) shftWr)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 12,
+								null, msgs);
+			if (newShftWr != null)
+				msgs = ((InternalEObject) newShftWr)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 12,
+								null, msgs);
+			msgs = basicSetShftWr(newShftWr, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12, newShftWr,
+					newShftWr));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptConstantOperand getNoOfTaps()
+  {
+    return noOfTaps;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetNoOfTaps(SptConstantOperand newNoOfTaps,
+			NotificationChain msgs) {
+		SptConstantOperand oldNoOfTaps = noOfTaps;
+		noOfTaps = newNoOfTaps;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					13,
+					oldNoOfTaps, newNoOfTaps);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setNoOfTaps(SptConstantOperand newNoOfTaps) {
+		if (newNoOfTaps != noOfTaps) {
+			NotificationChain msgs = null;
+			if (noOfTaps != null)
+				msgs = ((InternalEObject) noOfTaps)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 13,
+								null, msgs);
+			if (newNoOfTaps != null)
+				msgs = ((InternalEObject) newNoOfTaps)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 13,
+								null, msgs);
+			msgs = basicSetNoOfTaps(newNoOfTaps, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					13, newNoOfTaps,
+					newNoOfTaps));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptConstantOperand getVecSz()
+  {
+    return vecSz;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetVecSz(SptConstantOperand newVecSz,
+			NotificationChain msgs) {
+		SptConstantOperand oldVecSz = vecSz;
+		vecSz = newVecSz;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					14, oldVecSz,
+					newVecSz);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setVecSz(SptConstantOperand newVecSz) {
+		if (newVecSz != vecSz) {
+			NotificationChain msgs = null;
+			if (vecSz != null)
+				msgs = ((InternalEObject) vecSz)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 14,
+								null, msgs);
+			if (newVecSz != null)
+				msgs = ((InternalEObject) newVecSz)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 14,
+								null, msgs);
+			msgs = basicSetVecSz(newVecSz, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					14, newVecSz,
+					newVecSz));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptOperandRamOperand getSrcAddOp()
+  {
+    return srcAddOp;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetSrcAddOp(
+			SptOperandRamOperand newSrcAddOp, NotificationChain msgs) {
+		SptOperandRamOperand oldSrcAddOp = srcAddOp;
+		srcAddOp = newSrcAddOp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					15, oldSrcAddOp,
+					newSrcAddOp);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setSrcAddOp(SptOperandRamOperand newSrcAddOp) {
+		if (newSrcAddOp != srcAddOp) {
+			NotificationChain msgs = null;
+			if (srcAddOp != null)
+				msgs = ((InternalEObject) srcAddOp)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 15,
+								null, msgs);
+			if (newSrcAddOp != null)
+				msgs = ((InternalEObject) newSrcAddOp)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 15,
+								null, msgs);
+			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					15, newSrcAddOp,
+					newSrcAddOp));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptWorkRegisterOperand getSrcAddWr()
+  {
+    return srcAddWr;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetSrcAddWr(
+			SptWorkRegisterOperand newSrcAddWr, NotificationChain msgs) {
+		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
+		srcAddWr = newSrcAddWr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					16, oldSrcAddWr,
+					newSrcAddWr);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setSrcAddWr(SptWorkRegisterOperand newSrcAddWr) {
+		if (newSrcAddWr != srcAddWr) {
+			NotificationChain msgs = null;
+			if (srcAddWr != null)
+				msgs = ((InternalEObject) srcAddWr)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 16,
+								null, msgs);
+			if (newSrcAddWr != null)
+				msgs = ((InternalEObject) newSrcAddWr)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 16,
+								null, msgs);
+			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					16, newSrcAddWr,
+					newSrcAddWr));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptOperandRamOperand getDestAdd()
+  {
+    return destAdd;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetDestAdd(
+			SptOperandRamOperand newDestAdd, NotificationChain msgs) {
+		SptOperandRamOperand oldDestAdd = destAdd;
+		destAdd = newDestAdd;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					17, oldDestAdd,
+					newDestAdd);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setDestAdd(SptOperandRamOperand newDestAdd) {
+		if (newDestAdd != destAdd) {
+			NotificationChain msgs = null;
+			if (destAdd != null)
+				msgs = ((InternalEObject) destAdd).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE
+								- 17,
+						null, msgs);
+			if (newDestAdd != null)
+				msgs = ((InternalEObject) newDestAdd).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE
+								- 17,
+						null, msgs);
+			msgs = basicSetDestAdd(newDestAdd, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					17, newDestAdd,
+					newDestAdd));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptTwiddleRamOperand getCoefAdd()
+  {
+    return coefAdd;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetCoefAdd(
+			SptTwiddleRamOperand newCoefAdd, NotificationChain msgs) {
+		SptTwiddleRamOperand oldCoefAdd = coefAdd;
+		coefAdd = newCoefAdd;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					18, oldCoefAdd,
+					newCoefAdd);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public void setCoefAdd(SptTwiddleRamOperand newCoefAdd) {
+		if (newCoefAdd != coefAdd) {
+			NotificationChain msgs = null;
+			if (coefAdd != null)
+				msgs = ((InternalEObject) coefAdd)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 18,
+								null, msgs);
+			if (newCoefAdd != null)
+				msgs = ((InternalEObject) newCoefAdd)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 18,
+								null, msgs);
+			msgs = basicSetCoefAdd(newCoefAdd, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					18, newCoefAdd,
+					newCoefAdd));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SptConstantOperand getSrcAddInc()
+  {
+    return srcAddInc;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public NotificationChain basicSetSrcAddInc(
+			SptConstantOperand newSrcAddInc, NotificationChain msgs) {
+		SptConstantOperand oldSrcAddInc = srcAddInc;
+		srcAddInc = newSrcAddInc;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					19,
+					oldSrcAddInc, newSrcAddInc);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSrcAddInc(SptConstantOperand newSrcAddInc) {
+		if (newSrcAddInc != srcAddInc) {
+			NotificationChain msgs = null;
+			if (srcAddInc != null)
+				msgs = ((InternalEObject) srcAddInc)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 19,
+								null, msgs);
+			if (newSrcAddInc != null)
+				msgs = ((InternalEObject) newSrcAddInc)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 19,
+								null, msgs);
+			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					19,
+					newSrcAddInc, newSrcAddInc));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SptConstantOperand getDestAddInc() {
+		return destAddInc;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetDestAddInc(
+			SptConstantOperand newDestAddInc, NotificationChain msgs) {
+		SptConstantOperand oldDestAddInc = destAddInc;
+		destAddInc = newDestAddInc;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					20,
+					oldDestAddInc, newDestAddInc);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDestAddInc(SptConstantOperand newDestAddInc) {
+		if (newDestAddInc != destAddInc) {
+			NotificationChain msgs = null;
+			if (destAddInc != null)
+				msgs = ((InternalEObject) destAddInc)
+						.eInverseRemove(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 20,
+								null, msgs);
+			if (newDestAddInc != null)
+				msgs = ((InternalEObject) newDestAddInc)
+						.eInverseAdd(
+								this,
+								EOPPOSITE_FEATURE_BASE
+										- 20,
+								null, msgs);
+			msgs = basicSetDestAddInc(newDestAddInc, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					20,
+					newDestAddInc, newDestAddInc));
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void setName(String newName)
+  {
+    String oldName = name;
+    name = newName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+	public EList<SptOperand> getOperands() {
+		Spt25ScpOption option = getScpOption();
+		option = option != null ? option : Spt25ScpOption.NONE;
+
+		EList<SptOperand> list = new BasicEList<SptOperand>();
+
+		list.add(this.inDattyp);
+		
+		list.add(this.reImCoeff);
+		
+		switch (option) {
+		case NONE:
+			list.add(this.shftVal);
+			break;
+		case SHIFT_WR:
+			list.add(this.shftOfst);
+			list.add(this.shftWr);
+			break;
+		}	
+		
+		list.add(this.noOfTaps);
+		list.add(this.vecSz);
+		if(ind) {
+			list.add(this.srcAddWr);
+		} else {
+			list.add(this.srcAddOp);
+			list.add(this.destAdd);
+		}
+		list.add(this.coefAdd);
+		list.add(this.srcAddInc);
+		list.add(this.destAddInc);
+		
+		return list;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseAdd(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 3:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetContainer((GasStatementContainer) otherEnd, msgs);
+		case 4:
+			if (predecessor != null)
+				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
+						5,
+						GasStatement.class, msgs);
+			return basicSetPredecessor((GasStatement) otherEnd, msgs);
+		case 5:
+			if (successor != null)
+				msgs = ((InternalEObject) successor).eInverseRemove(this,
+						4,
+						GasStatement.class, msgs);
+			return basicSetSuccessor((GasStatement) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 3:
+			return basicSetContainer(null, msgs);
+		case 4:
+			return basicSetPredecessor(null, msgs);
+		case 5:
+			return basicSetSuccessor(null, msgs);
+		case 8:
+			return basicSetInDattyp(null, msgs);
+		case 9:
+			return basicSetReImCoeff(null, msgs);
+		case 10:
+			return basicSetShftVal(null, msgs);
+		case 11:
+			return basicSetShftOfst(null, msgs);
+		case 12:
+			return basicSetShftWr(null, msgs);
+		case 13:
+			return basicSetNoOfTaps(null, msgs);
+		case 14:
+			return basicSetVecSz(null, msgs);
+		case 15:
+			return basicSetSrcAddOp(null, msgs);
+		case 16:
+			return basicSetSrcAddWr(null, msgs);
+		case 17:
+			return basicSetDestAdd(null, msgs);
+		case 18:
+			return basicSetCoefAdd(null, msgs);
+		case 19:
+			return basicSetSrcAddInc(null, msgs);
+		case 20:
+			return basicSetDestAddInc(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eBasicRemoveFromContainerFeature(
+			NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 3:
+			return eInternalContainer().eInverseRemove(this,
+					0,
+					GasStatementContainer.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getName();
+      case 3:
+        return getContainer();
+      case 1:
+        return getLabel();
+      case 2:
+        return getComment();
+      case 4:
+        if (resolve) return getPredecessor();
+        return basicGetPredecessor();
+      case 5:
+        if (resolve) return getSuccessor();
+        return basicGetSuccessor();
+      case 6:
+        return getScpOption();
+      case 7:
+        return isInd();
+      case 8:
+        return getInDattyp();
+      case 9:
+        return getReImCoeff();
+      case 10:
+        return getShftVal();
+      case 11:
+        return getShftOfst();
+      case 12:
+        return getShftWr();
+      case 13:
+        return getNoOfTaps();
+      case 14:
+        return getVecSz();
+      case 15:
+        return getSrcAddOp();
+      case 16:
+        return getSrcAddWr();
+      case 17:
+        return getDestAdd();
+      case 18:
+        return getCoefAdd();
+      case 19:
+        return getSrcAddInc();
+      case 20:
+        return getDestAddInc();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setName((String) newValue);
+			return;
+		case 3:
+			setContainer((GasStatementContainer) newValue);
+			return;
+		case 1:
+			setLabel((String) newValue);
+			return;
+		case 2:
+			setComment((String) newValue);
+			return;
+		case 4:
+			setPredecessor((GasStatement) newValue);
+			return;
+		case 5:
+			setSuccessor((GasStatement) newValue);
+			return;
+		case 6:
+			setScpOption((Spt25ScpOption) newValue);
+			return;
+		case 7:
+			setInd((Boolean) newValue);
+			return;
+		case 8:
+			setInDattyp((SptInDattypOperand) newValue);
+			return;
+		case 9:
+			setReImCoeff((SptReImCoeffOperand) newValue);
+			return;
+		case 10:
+			setShftVal((SptShiftValOperand) newValue);
+			return;
+		case 11:
+			setShftOfst((SptBitsOffsetOperand) newValue);
+			return;
+		case 12:
+			setShftWr((SptWorkRegisterOperand) newValue);
+			return;
+		case 13:
+			setNoOfTaps((SptConstantOperand) newValue);
+			return;
+		case 14:
+			setVecSz((SptConstantOperand) newValue);
+			return;
+		case 15:
+			setSrcAddOp((SptOperandRamOperand) newValue);
+			return;
+		case 16:
+			setSrcAddWr((SptWorkRegisterOperand) newValue);
+			return;
+		case 17:
+			setDestAdd((SptOperandRamOperand) newValue);
+			return;
+		case 18:
+			setCoefAdd((SptTwiddleRamOperand) newValue);
+			return;
+		case 19:
+			setSrcAddInc((SptConstantOperand) newValue);
+			return;
+		case 20:
+			setDestAddInc((SptConstantOperand) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setName(NAME_EDEFAULT);
+			return;
+		case 3:
+			setContainer((GasStatementContainer) null);
+			return;
+		case 1:
+			setLabel(LABEL_EDEFAULT);
+			return;
+		case 2:
+			setComment(COMMENT_EDEFAULT);
+			return;
+		case 4:
+			setPredecessor((GasStatement) null);
+			return;
+		case 5:
+			setSuccessor((GasStatement) null);
+			return;
+		case 6:
+			setScpOption(SCP_OPTION_EDEFAULT);
+			return;
+		case 7:
+			setInd(IND_EDEFAULT);
+			return;
+		case 8:
+			setInDattyp((SptInDattypOperand) null);
+			return;
+		case 9:
+			setReImCoeff((SptReImCoeffOperand) null);
+			return;
+		case 10:
+			setShftVal((SptShiftValOperand) null);
+			return;
+		case 11:
+			setShftOfst((SptBitsOffsetOperand) null);
+			return;
+		case 12:
+			setShftWr((SptWorkRegisterOperand) null);
+			return;
+		case 13:
+			setNoOfTaps((SptConstantOperand) null);
+			return;
+		case 14:
+			setVecSz((SptConstantOperand) null);
+			return;
+		case 15:
+			setSrcAddOp((SptOperandRamOperand) null);
+			return;
+		case 16:
+			setSrcAddWr((SptWorkRegisterOperand) null);
+			return;
+		case 17:
+			setDestAdd((SptOperandRamOperand) null);
+			return;
+		case 18:
+			setCoefAdd((SptTwiddleRamOperand) null);
+			return;
+		case 19:
+			setSrcAddInc((SptConstantOperand) null);
+			return;
+		case 20:
+			setDestAddInc((SptConstantOperand) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
+					.equals(name);
+		case 3:
+			return getContainer() != null;
+		case 1:
+			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
+					.equals(label);
+		case 2:
+			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
+					.equals(comment);
+		case 4:
+			return predecessor != null;
+		case 5:
+			return successor != null;
+		case 6:
+			return scpOption != SCP_OPTION_EDEFAULT;
+		case 7:
+			return ind != IND_EDEFAULT;
+		case 8:
+			return inDattyp != null;
+		case 9:
+			return reImCoeff != null;
+		case 10:
+			return shftVal != null;
+		case 11:
+			return shftOfst != null;
+		case 12:
+			return shftWr != null;
+		case 13:
+			return noOfTaps != null;
+		case 14:
+			return vecSz != null;
+		case 15:
+			return srcAddOp != null;
+		case 16:
+			return srcAddWr != null;
+		case 17:
+			return destAdd != null;
+		case 18:
+			return coefAdd != null;
+		case 19:
+			return srcAddInc != null;
+		case 20:
+			return destAddInc != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments)
+			throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			return getOperands();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (name: ");
+    result.append(name);
+    result.append(", label: ");
+    result.append(label);
+    result.append(", comment: ");
+    result.append(comment);
+    result.append(", scpOption: ");
+    result.append(scpOption);
+    result.append(", ind: ");
+    result.append(ind);
+    result.append(')');
+    return result.toString();
+  }
+
+} //Spt25ScpInstructionImpl
