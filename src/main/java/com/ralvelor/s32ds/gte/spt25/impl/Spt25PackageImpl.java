@@ -9,8 +9,45 @@
  */
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
+import com.ralvelor.s32ds.gte.spt25.Spt25AddInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25CmpInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25CopyInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25CopyOption;
+import com.ralvelor.s32ds.gte.spt25.Spt25EvtInstruction;
 import com.ralvelor.s32ds.gte.spt25.Spt25Factory;
+import com.ralvelor.s32ds.gte.spt25.Spt25FirInit;
+import com.ralvelor.s32ds.gte.spt25.Spt25FirInitOperand;
+import com.ralvelor.s32ds.gte.spt25.Spt25FirInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25FirOption;
+import com.ralvelor.s32ds.gte.spt25.Spt25GetInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25HistInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx2Instruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx2Option;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx4Instruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Irdx4Option;
+import com.ralvelor.s32ds.gte.spt25.Spt25JumpInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25JumpOption;
+import com.ralvelor.s32ds.gte.spt25.Spt25LoopInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25MaxsInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25MaxsOption;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
+import com.ralvelor.s32ds.gte.spt25.Spt25PdmaInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Program;
+import com.ralvelor.s32ds.gte.spt25.Spt25Rdx2Instruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Rdx2Option;
+import com.ralvelor.s32ds.gte.spt25.Spt25Rdx4Instruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25Rdx4Option;
+import com.ralvelor.s32ds.gte.spt25.Spt25ScpInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25ScpOption;
+import com.ralvelor.s32ds.gte.spt25.Spt25SelInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25SetInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25SubInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25VmtInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25VmtOption;
+import com.ralvelor.s32ds.gte.spt25.Spt25WatchdogInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25WinInstruction;
+import com.ralvelor.s32ds.gte.spt25.Spt25WinOption;
 import com.ralvelor.s32ds.gte.sptprogram.SptProgramPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -25,6 +62,13 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * Package implementation of the SPT25 metamodel: the package initialisation entry point
  * and the accessors that return the EClass and feature metamodel elements for the SPT25
  * instruction types.
+ * <p>
+ * Inherits from EMF's EPackageImpl the factory lookup used by getSpt25Factory and the rest of the
+ * package machinery. The overrides here do no work beyond indexing and casting cached metadata.
+ * <p>
+ * Extends EPackageImpl so it can use its protected factory helpers. Those helpers create each
+ * classifier and append it to this package's classifier list, and create each feature and append
+ * it to its owner's feature list.
  */
 public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
 {
@@ -32,6 +76,13 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
    * Holds the program classifier. Like every EClass and EEnum field here, it starts null and is
    * assigned only from inside this class, so it is meaningful only after init() has run
    * createPackageContents on the instance.
+   * <p>
+   * Each EClass field starts null and is assigned exactly once, by createPackageContents, so
+   * code that reads these fields before that call sees null. The field order follows the
+   * classifier IDs 0 through 23 that the method passes to createEClass.
+   * <p>
+   * Class metadata shared by all feature getters. Each starts null, and a feature getter indexes
+   * straight into it without a null check.
    */
   private EClass spt25ProgramEClass = null;
   private EClass spt25AddInstructionEClass = null;
@@ -61,6 +112,12 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
    * Enumeration handles, one per instruction option set plus the FIR init choice. They follow the
    * same rule as the class handles: null until the package contents are created, then fixed once
    * the package is frozen.
+   * <p>
+   * Enum metadata handed out unchanged by the enum getters. A caller gets null while a field
+   * still holds its initial value.
+   * <p>
+   * The EEnum fields follow the same rule and map to classifier IDs 24 through 35 in declaration
+   * order. createPackageContents only creates the enums; it adds no literals to them.
    */
   private EEnum spt25FirInitEEnum = null;
   private EEnum spt25CopyOptionEEnum = null;
@@ -134,6 +191,15 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
     return theSpt25Package;
   }
 
+  /*
+   * Exposes the Ecore metadata of the Spt25 instruction model. Each getter returns either a cached
+   * EClass or EEnum field, or one structural feature of a cached EClass picked by its fixed position
+   * in that class's getEStructuralFeatures list. None of these methods assigns the fields, so they
+   * must be populated before any getter runs; until then a class or enum getter returns null and a
+   * feature getter throws NullPointerException. Every feature getter casts to EReference or
+   * EAttribute, so the hard-coded positions must keep matching the order in which each class's
+   * features were added.
+   */
   /**
    * Class accessors simply return the cached field. They give null on an instance whose contents
    * were never created, and the same EClass object on every call after init().
@@ -639,7 +705,7 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
   }
 
   /**
-   * IRDX2 spans the widest index range here, 0 through 19. The Irdx2Option and Ind attributes come
+   * IRDX2 spans the index range 0 through 19. The Irdx2Option and Ind attributes come
    * first, followed by eighteen references.
    */
   @Override
@@ -809,4 +875,2324 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
   {
     return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(5);
   }
-}
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_QuadExt()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_TwOvs()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_FftRnd()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_ShftVal()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_ShftOfst()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_ShftWr()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_AdptvShft()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(12);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_AdptvOfst()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(13);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_AdptvWr()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(14);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_VecSz()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(15);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_SrcAddOp()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(16);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_SrcAddWr()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(17);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_DestAdd()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(18);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_MultCoefAdd()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(19);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_SrcAddInc()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(20);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_DestAddInc()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(21);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_CcIm()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(22);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_CcRe()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(23);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_McaMod()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(24);
+  }
+
+  @Override
+  public EReference getSpt25Irdx4Instruction_McaInc()
+  {
+    return (EReference)spt25Irdx4InstructionEClass.getEStructuralFeatures().get(25);
+  }
+
+  @Override
+  public EClass getSpt25JumpInstruction()
+  {
+    return spt25JumpInstructionEClass;
+  }
+
+  @Override
+  public EAttribute getSpt25JumpInstruction_JumpOption()
+  {
+    return (EAttribute)spt25JumpInstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getSpt25JumpInstruction_Sel()
+  {
+    return (EReference)spt25JumpInstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSpt25JumpInstruction_Wr()
+  {
+    return (EReference)spt25JumpInstructionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSpt25JumpInstruction_Identifier()
+  {
+    return (EReference)spt25JumpInstructionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EClass getSpt25LoopInstruction()
+  {
+    return spt25LoopInstructionEClass;
+  }
+
+  /**
+   * Loop's own features carry IDs 8 and 9, after the six GasStatement features and the two that
+   * SptLoopInstruction adds (statements, lpCnt), so their list positions are ID - 8: the reference
+   * LpCntWr at 0 and the attribute Reg at 1.
+   */
+  @Override
+  public EReference getSpt25LoopInstruction_LpCntWr()
+  {
+    return (EReference)spt25LoopInstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getSpt25LoopInstruction_Reg()
+  {
+    return (EAttribute)spt25LoopInstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EClass getSpt25MaxsInstruction()
+  {
+    return spt25MaxsInstructionEClass;
+  }
+
+  @Override
+  public EAttribute getSpt25MaxsInstruction_MaxsOption()
+  {
+    return (EAttribute)spt25MaxsInstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getSpt25MaxsInstruction_Ind()
+  {
+    return (EAttribute)spt25MaxsInstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_InDattyp()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_PreProc()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_ThldCmp()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_InTag()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_TagNBitfld()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_CycExtn()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_InPack()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_MaxsnSel()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_VecSz()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_SrcAddOp()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_SrcAddWr()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(12);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_DestAdd()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(13);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_SrcAddInc()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(14);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_DestAddInc()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(15);
+  }
+
+  @Override
+  public EReference getSpt25MaxsInstruction_ThldAdd()
+  {
+    return (EReference)spt25MaxsInstructionEClass.getEStructuralFeatures().get(16);
+  }
+
+  @Override
+  public EClass getSpt25PdmaInstruction()
+  {
+    return spt25PdmaInstructionEClass;
+  }
+
+  @Override
+  public EAttribute getSpt25PdmaInstruction_Ind()
+  {
+    return (EAttribute)spt25PdmaInstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_Se()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_Tag()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_DataPacking()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_TransType()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_SyncAsync()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_VectorLen()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_SysramMemStartAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_OpramMemStartAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_SysramOffsetWrNum()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_OpramSkipAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_OpramContinuousAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_SysramSkipAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(12);
+  }
+
+  @Override
+  public EReference getSpt25PdmaInstruction_SysramContinuousAddr()
+  {
+    return (EReference)spt25PdmaInstructionEClass.getEStructuralFeatures().get(13);
+  }
+
+  @Override
+  public EClass getSpt25Rdx2Instruction()
+  {
+    return spt25Rdx2InstructionEClass;
+  }
+
+  @Override
+  public EAttribute getSpt25Rdx2Instruction_Rdx2Option()
+  {
+    return (EAttribute)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getSpt25Rdx2Instruction_Ind()
+  {
+    return (EAttribute)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_InDattyp()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_QuadExt()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_TwOvs()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_FftRnd()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_Repeat()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_RealFft()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_ShftVal()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_ShftOfst()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_ShftWr()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_AdptvShft()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_AdptvOfst()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(12);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_AdptvWr()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(13);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_VecSz()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(14);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_SrcAddOp()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(15);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_SrcAddWr()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(16);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_DestAdd()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(17);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_MultCoefAdd()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(18);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_SrcAddInc()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(19);
+  }
+
+  @Override
+  public EReference getSpt25Rdx2Instruction_DestAddInc()
+  {
+    return (EReference)spt25Rdx2InstructionEClass.getEStructuralFeatures().get(20);
+  }
+
+  @Override
+  public EClass getSpt25Rdx4Instruction()
+  {
+    return spt25Rdx4InstructionEClass;
+  }
+
+  @Override
+  public EAttribute getSpt25Rdx4Instruction_Rdx4Option()
+  {
+    return (EAttribute)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getSpt25Rdx4Instruction_Ind()
+  {
+    return (EAttribute)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_MultMode()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_InDattyp()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_WinType()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_Repeat()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_QuadExt()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_TwOvs()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_FftRnd()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_ShftVal()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_ShftOfst()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_ShftWr()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_AdptvShft()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(12);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_AdptvOfst()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(13);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_AdptvWr()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(14);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_VecSz()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(15);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_SrcAddOp()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(16);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_SrcAddWr()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(17);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_DestAdd()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(18);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_MultCoefAdd()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(19);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_SrcAddInc()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(20);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_DestAddInc()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(21);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_CcIm()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(22);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_CcRe()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(23);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_McaMod()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(24);
+  }
+
+  @Override
+  public EReference getSpt25Rdx4Instruction_McaInc()
+  {
+    return (EReference)spt25Rdx4InstructionEClass.getEStructuralFeatures().get(25);
+  }
+
+	@Override
+	public EClass getSpt25ScpInstruction()
+	{
+		return spt25ScpInstructionEClass;
+	}
+
+	@Override
+	public EAttribute getSpt25ScpInstruction_ScpOption()
+	{
+		return (EAttribute) spt25ScpInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSpt25ScpInstruction_Ind()
+	{
+		return (EAttribute) spt25ScpInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_InDattyp()
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Position 3 follows the ScpOption, Ind and InDattyp features that the getters above read at
+	 * positions 0 to 2. If the feature at 3 were an attribute, the cast would throw
+	 * ClassCastException rather than return a wrong object.
+	 */
+	@Override
+	public EReference getSpt25ScpInstruction_ReImCoeff() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+
+	@Override
+	public EReference getSpt25ScpInstruction_ShftVal() 
+	{
+		// ScpInstruction getters read consecutive indexes 0 through 14 in declaration order.
+		// Inserting a feature into the class ahead of a position shifts every later getter onto
+		// the wrong feature.
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_ShftOfst() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_ShftWr() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_NoOfTaps() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_VecSz() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_SrcAddOp() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_SrcAddWr() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_DestAdd() 
+	{
+		// DestAdd sits at 11 here but at 2 in SelInstruction and 12 in VmtInstruction. Feature
+		// positions are local to each class, so the same name never implies the same index.
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_CoefAdd() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_SrcAddInc() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getSpt25ScpInstruction_DestAddInc() 
+	{
+		return (EReference) spt25ScpInstructionEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * Returns the cached EClass as is, without creating or validating it. The SelInstruction
+	 * feature getters below depend on the same field.
+	 */
+	@Override
+	public EClass getSpt25SelInstruction() 
+	{
+		return spt25SelInstructionEClass;
+	}
+
+	
+
+	@Override
+	public EReference getSpt25SelInstruction_ImRe() 
+	{
+		// SelInstruction is read as six references at positions 0 to 5, with no attributes. A list
+		// shorter than six makes Src3Add throw IndexOutOfBoundsException.
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSpt25SelInstruction_Wr() 
+	{
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25SelInstruction_DestAdd() 
+	{
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSpt25SelInstruction_Src1Add() 
+	{
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSpt25SelInstruction_Src2Add() 
+	{
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25SelInstruction_Src3Add() 
+	{
+		return (EReference) spt25SelInstructionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getSpt25SetInstruction()
+	{
+		return spt25SetInstructionEClass;
+	}
+
+	
+
+	/**
+	 * SetInstruction mixes kinds: attributes at 0 and 1 (and Chrp at 2), references at 3 to 5. The
+	 * cast type of each getter must match the kind stored at its index.
+	 */
+	@Override
+	public EAttribute getSpt25SetInstruction_Immed() 
+	{
+		return (EAttribute) spt25SetInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSpt25SetInstruction_Ind() 
+	{
+		return (EAttribute) spt25SetInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25SetInstruction_SrcAdd() 
+	{
+		// SrcAdd starts at 3 because Chrp, declared further down in this source, occupies position
+		// 2.
+		return (EReference) spt25SetInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSpt25SetInstruction_ImmDat() 
+	{
+		return (EReference) spt25SetInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25SetInstruction_DestAdd() 
+	{
+		return (EReference) spt25SetInstructionEClass.getEStructuralFeatures().get(5);
+	}
+	
+	/**
+	 * Chrp reads index 2 even though it is written after the index-5 getter. Source order of the
+	 * methods has no effect; only the index passed to get counts.
+	 */
+	@Override
+	public EAttribute getSpt25SetInstruction_Chrp() 
+	{
+		return (EAttribute) spt25SetInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSpt25SubInstruction() 
+	{
+		return spt25SubInstructionEClass;
+	}
+
+	
+
+	/**
+	 * SubInstruction holds attributes at 0 and 1 (Immed, Chrp) followed by six references at 2 to
+	 * 7. Chrp sits at 1 here but at 2 in SetInstruction.
+	 */
+	@Override
+	public EAttribute getSpt25SubInstruction_Immed() 
+	{
+		return (EAttribute) spt25SubInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSpt25SubInstruction_Chrp() 
+	{
+		return (EAttribute) spt25SubInstructionEClass.getEStructuralFeatures().get(1);
+	}
+	
+	@Override
+	public EReference getSpt25SubInstruction_Shift() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSpt25SubInstruction_ModuloVal() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSpt25SubInstruction_SrcAdd() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25SubInstruction_Src2Add() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSpt25SubInstruction_ImmDat() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSpt25SubInstruction_DestAdd() 
+	{
+		return (EReference) spt25SubInstructionEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Every VmtInstruction feature getter dereferences this field, so it must be set before any of
+	 * them is called.
+	 */
+	@Override
+	public EClass getSpt25VmtInstruction() 
+	{
+		return spt25VmtInstructionEClass;
+	}
+
+	
+
+	@Override
+	public EAttribute getSpt25VmtInstruction_VmtOption() 
+	{
+		// VmtInstruction keeps the same pattern as WinInstruction: option attribute at 0 and Ind
+		// at 1, then references from 2 onward.
+		return (EAttribute) spt25VmtInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSpt25VmtInstruction_Ind() 
+	{
+		return (EAttribute) spt25VmtInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_InDattyp() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_RstAcc() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_IpPack() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_OpPack() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Opsq1() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Opsq2s1() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Opsq2s3() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_VecSz() 
+	{
+		// For example, VecSz reads index 9 here while ScpInstruction's VecSz reads 8 and
+		// WinInstruction's reads 8. Each getter must target its own class's field, not a
+		// sibling's.
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_SrcAddOp() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_SrcAddWr() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_DestAdd() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_MultSExpNValAddr() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_SrcAddInc() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_DestAddInc() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * The five Sq2s2 references fill positions 16 to 20, so VmtInstruction must hold at least 21
+	 * features, or these getters throw IndexOutOfBoundsException.
+	 */
+	@Override
+	public EReference getSpt25VmtInstruction_Sq2s2ShiftValue() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(16);
+	}
+	
+	@Override
+	public EReference getSpt25VmtInstruction_Sq2s2OffsetValue() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Sq2s2ReImdtValue() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Sq2s2ImImdtValue() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EReference getSpt25VmtInstruction_Sq2s2VecSrc() 
+	{
+		return (EReference) spt25VmtInstructionEClass.getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EClass getSpt25WatchdogInstruction() 
+	{
+		return spt25WatchdogInstructionEClass;
+	}
+
+	
+
+	@Override
+	public EReference getSpt25WatchdogInstruction_EvTr()
+	{
+		// WatchdogInstruction is read as four references at positions 0 to 3, with no attributes.
+		return (EReference) spt25WatchdogInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSpt25WatchdogInstruction_Mode()
+	{
+		return (EReference) spt25WatchdogInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25WatchdogInstruction_EvReset()
+	{
+		return (EReference) spt25WatchdogInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSpt25WatchdogInstruction_Count()
+	{
+		return (EReference) spt25WatchdogInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSpt25WinInstruction() 
+	{
+		return spt25WinInstructionEClass;
+	}
+
+	
+
+	@Override
+	public EAttribute getSpt25WinInstruction_WinOption() 
+	{
+		// WinInstruction mirrors VmtInstruction at its head, with the option attribute at 0 and
+		// Ind at 1. References run from 2 to 18.
+		return (EAttribute) spt25WinInstructionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSpt25WinInstruction_Ind() 
+	{
+		return (EAttribute) spt25WinInstructionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_MultMode() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_InDattyp() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_WinType() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_ShiftVal() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_ShftOfst() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_ShftWr() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_VecSz() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_SrcAddOp() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_SrcAddWr() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_DestAdd() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_MultCoefAdd() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_SrcAddInc() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_DestAddInc() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_CcIm() 
+	{
+		// CcIm reads 15 and CcRe reads 16, so the imaginary part comes before the real part in the
+		// feature list. Swapping them in the class would silently exchange what these two getters
+		// return.
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_CcRe() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EReference getSpt25WinInstruction_McaMod() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * McaInc at 18 is the highest WinInstruction index read, so the class needs at least 19
+	 * features.
+	 */
+	@Override
+	public EReference getSpt25WinInstruction_McaInc() 
+	{
+		return (EReference) spt25WinInstructionEClass.getEStructuralFeatures().get(18);
+	}
+
+
+	@Override
+	public EClass getSpt25FirInitOperand()
+	{
+		return spt25FirInitOperandEClass;
+	}
+	
+	
+	@Override
+	public EAttribute getSpt25FirInitOperand_FirInit()
+	{
+		// The only FirInitOperand feature read is an attribute at position 0. A reference in that
+		// slot would make the cast throw ClassCastException.
+		return (EAttribute) spt25FirInitOperandEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	/**
+	 * Like the other enum getters below, returns the cached field directly, with no lookup by name
+	 * and no null check.
+	 */
+	@Override
+	public EEnum getSpt25FirInit()
+	{
+		return spt25FirInitEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25CopyOption()
+	{
+		return spt25CopyOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25FirOption()
+	{
+		return spt25FirOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25Irdx2Option()
+	{
+		return spt25Irdx2OptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25Irdx4Option()
+	{
+		return spt25Irdx4OptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25JumpOption()
+	{
+		return spt25JumpOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25MaxsOption()
+	{
+		return spt25MaxsOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25Rdx2Option()
+	{
+		return spt25Rdx2OptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25Rdx4Option()
+	{
+		return spt25Rdx4OptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25ScpOption()
+	{
+		return spt25ScpOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25VmtOption()
+	{
+		return spt25VmtOptionEEnum;
+	}
+
+
+	@Override
+	public EEnum getSpt25WinOption()
+	{
+		return spt25WinOptionEEnum;
+	}
+
+
+	@Override
+	public Spt25Factory getSpt25Factory()
+	{
+		// getEFactoryInstance comes from EPackageImpl. The cast throws ClassCastException if the
+		// factory set on this package does not implement Spt25Factory.
+		return (Spt25Factory) getEFactoryInstance();
+	}
+
+    /*
+     * Builds the in-memory EMF meta-model objects for the spt25 program and instruction types: one
+     * EClass per instruction kind, a program class, an operand class and twelve EEnums. All the work
+     * happens in createPackageContents. It calls the EPackageImpl factory helpers createEClass,
+     * createEAttribute, createEReference and createEEnum with fixed integer IDs, and keeps each
+     * returned classifier in a private field. Classes and enums share one ID sequence: 0 to 23 for
+     * classes and 24 to 35 for enums, while feature IDs are numbered per owning class. The isCreated
+     * flag makes the build run once per instance, and later calls return at once.
+     */
+    /**
+     * Creates the meta-model objects for the package. This method is
+     * guarded to have no effect on any invocation but its first.
+     */
+    public void createPackageContents() {
+        // Returning early keeps a second call from creating duplicate classifiers and features.
+        // Each helper appends to a list, so running the body twice would leave two classes with ID
+        // 0 in the classifier list and overwrite every field with the second set.
+        if (isCreated) {
+            return;
+        }
+        // The flag is raised before any object is built, so a nested or repeated call during the
+        // build returns at once. If a helper threw midway, later calls would also return early and
+        // leave the package with only the classifiers created so far.
+        isCreated = true;
+
+        // Create classes and their features
+        spt25ProgramEClass = createEClass(0);
+
+        // The program class above gets ID 0 and no features in this method. In every instruction
+        // block except Loop, feature IDs start at 6, not 0. Add gets one attribute, 6, then six
+        // references, 7 to 12. As in most blocks, attributes come first and the IDs run without
+        // gaps, so a feature's position in its owner's list equals its ID minus 6.
+        spt25AddInstructionEClass = createEClass(1);
+        createEAttribute(spt25AddInstructionEClass, 6);
+        createEReference(spt25AddInstructionEClass, 7);
+        createEReference(spt25AddInstructionEClass, 8);
+        createEReference(spt25AddInstructionEClass, 9);
+        createEReference(spt25AddInstructionEClass, 10);
+        createEReference(spt25AddInstructionEClass, 11);
+        createEReference(spt25AddInstructionEClass, 12);
+
+        // Cmp has two attributes, 6 and 7, then four references, 8 to 11. Inserting a feature in
+        // the middle of a block would shift every later ID, so a new feature fits at the end of
+        // its block with the next free number.
+        spt25CmpInstructionEClass = createEClass(2);
+        createEAttribute(spt25CmpInstructionEClass, 6);
+        createEAttribute(spt25CmpInstructionEClass, 7);
+        createEReference(spt25CmpInstructionEClass, 8);
+        createEReference(spt25CmpInstructionEClass, 9);
+        createEReference(spt25CmpInstructionEClass, 10);
+        createEReference(spt25CmpInstructionEClass, 11);
+
+        // Copy has attributes 6 and 7, then fifteen references, 8 to 22. The last ID is 22 because
+        // the class has 17 features and numbering starts at 6: 6 + 17 - 1 = 22.
+        spt25CopyInstructionEClass = createEClass(3);
+        createEAttribute(spt25CopyInstructionEClass, 6);
+        createEAttribute(spt25CopyInstructionEClass, 7);
+        createEReference(spt25CopyInstructionEClass, 8);
+        createEReference(spt25CopyInstructionEClass, 9);
+        createEReference(spt25CopyInstructionEClass, 10);
+        createEReference(spt25CopyInstructionEClass, 11);
+        createEReference(spt25CopyInstructionEClass, 12);
+        createEReference(spt25CopyInstructionEClass, 13);
+        createEReference(spt25CopyInstructionEClass, 14);
+        createEReference(spt25CopyInstructionEClass, 15);
+        createEReference(spt25CopyInstructionEClass, 16);
+        createEReference(spt25CopyInstructionEClass, 17);
+        createEReference(spt25CopyInstructionEClass, 18);
+        createEReference(spt25CopyInstructionEClass, 19);
+        createEReference(spt25CopyInstructionEClass, 20);
+        createEReference(spt25CopyInstructionEClass, 21);
+        createEReference(spt25CopyInstructionEClass, 22);
+
+        // Evt has no attributes; its two features, 6 and 7, are both references.
+        spt25EvtInstructionEClass = createEClass(4);
+        createEReference(spt25EvtInstructionEClass, 6);
+        createEReference(spt25EvtInstructionEClass, 7);
+
+        // Fir has attributes 6 and 7 and fourteen references, 8 to 21, so sixteen features in all.
+        spt25FirInstructionEClass = createEClass(5);
+        createEAttribute(spt25FirInstructionEClass, 6);
+        createEAttribute(spt25FirInstructionEClass, 7);
+        createEReference(spt25FirInstructionEClass, 8);
+        createEReference(spt25FirInstructionEClass, 9);
+        createEReference(spt25FirInstructionEClass, 10);
+        createEReference(spt25FirInstructionEClass, 11);
+        createEReference(spt25FirInstructionEClass, 12);
+        createEReference(spt25FirInstructionEClass, 13);
+        createEReference(spt25FirInstructionEClass, 14);
+        createEReference(spt25FirInstructionEClass, 15);
+        createEReference(spt25FirInstructionEClass, 16);
+        createEReference(spt25FirInstructionEClass, 17);
+        createEReference(spt25FirInstructionEClass, 18);
+        createEReference(spt25FirInstructionEClass, 19);
+        createEReference(spt25FirInstructionEClass, 20);
+        createEReference(spt25FirInstructionEClass, 21);
+
+        // Get has one attribute, 6, and three references, 7 to 9, the same layout Jump uses below.
+        spt25GetInstructionEClass = createEClass(6);
+        createEAttribute(spt25GetInstructionEClass, 6);
+        createEReference(spt25GetInstructionEClass, 7);
+        createEReference(spt25GetInstructionEClass, 8);
+        createEReference(spt25GetInstructionEClass, 9);
+
+        // Hist has one attribute, 6, then thirteen references, 7 to 19.
+        spt25HistInstructionEClass = createEClass(7);
+        createEAttribute(spt25HistInstructionEClass, 6);
+        createEReference(spt25HistInstructionEClass, 7);
+        createEReference(spt25HistInstructionEClass, 8);
+        createEReference(spt25HistInstructionEClass, 9);
+        createEReference(spt25HistInstructionEClass, 10);
+        createEReference(spt25HistInstructionEClass, 11);
+        createEReference(spt25HistInstructionEClass, 12);
+        createEReference(spt25HistInstructionEClass, 13);
+        createEReference(spt25HistInstructionEClass, 14);
+        createEReference(spt25HistInstructionEClass, 15);
+        createEReference(spt25HistInstructionEClass, 16);
+        createEReference(spt25HistInstructionEClass, 17);
+        createEReference(spt25HistInstructionEClass, 18);
+        createEReference(spt25HistInstructionEClass, 19);
+
+        // Irdx2 has attributes 6 and 7, then eighteen references, 8 to 25.
+        spt25Irdx2InstructionEClass = createEClass(8);
+        createEAttribute(spt25Irdx2InstructionEClass, 6);
+        createEAttribute(spt25Irdx2InstructionEClass, 7);
+        createEReference(spt25Irdx2InstructionEClass, 8);
+        createEReference(spt25Irdx2InstructionEClass, 9);
+        createEReference(spt25Irdx2InstructionEClass, 10);
+        createEReference(spt25Irdx2InstructionEClass, 11);
+        createEReference(spt25Irdx2InstructionEClass, 12);
+        createEReference(spt25Irdx2InstructionEClass, 13);
+        createEReference(spt25Irdx2InstructionEClass, 14);
+        createEReference(spt25Irdx2InstructionEClass, 15);
+        createEReference(spt25Irdx2InstructionEClass, 16);
+        createEReference(spt25Irdx2InstructionEClass, 17);
+        createEReference(spt25Irdx2InstructionEClass, 18);
+        createEReference(spt25Irdx2InstructionEClass, 19);
+        createEReference(spt25Irdx2InstructionEClass, 20);
+        createEReference(spt25Irdx2InstructionEClass, 21);
+        createEReference(spt25Irdx2InstructionEClass, 22);
+        createEReference(spt25Irdx2InstructionEClass, 23);
+        createEReference(spt25Irdx2InstructionEClass, 24);
+        createEReference(spt25Irdx2InstructionEClass, 25);
+
+        // Irdx4 ties with Rdx4 for the most features here: two attributes and twenty-four
+        // references, 8 to 31. Its last ID is 31, since 6 + 26 - 1 = 31.
+        spt25Irdx4InstructionEClass = createEClass(9);
+        createEAttribute(spt25Irdx4InstructionEClass, 6);
+        createEAttribute(spt25Irdx4InstructionEClass, 7);
+        createEReference(spt25Irdx4InstructionEClass, 8);
+        createEReference(spt25Irdx4InstructionEClass, 9);
+        createEReference(spt25Irdx4InstructionEClass, 10);
+        createEReference(spt25Irdx4InstructionEClass, 11);
+        createEReference(spt25Irdx4InstructionEClass, 12);
+        createEReference(spt25Irdx4InstructionEClass, 13);
+        createEReference(spt25Irdx4InstructionEClass, 14);
+        createEReference(spt25Irdx4InstructionEClass, 15);
+        createEReference(spt25Irdx4InstructionEClass, 16);
+        createEReference(spt25Irdx4InstructionEClass, 17);
+        createEReference(spt25Irdx4InstructionEClass, 18);
+        createEReference(spt25Irdx4InstructionEClass, 19);
+        createEReference(spt25Irdx4InstructionEClass, 20);
+        createEReference(spt25Irdx4InstructionEClass, 21);
+        createEReference(spt25Irdx4InstructionEClass, 22);
+        createEReference(spt25Irdx4InstructionEClass, 23);
+        createEReference(spt25Irdx4InstructionEClass, 24);
+        createEReference(spt25Irdx4InstructionEClass, 25);
+        createEReference(spt25Irdx4InstructionEClass, 26);
+        createEReference(spt25Irdx4InstructionEClass, 27);
+        createEReference(spt25Irdx4InstructionEClass, 28);
+        createEReference(spt25Irdx4InstructionEClass, 29);
+        createEReference(spt25Irdx4InstructionEClass, 30);
+        createEReference(spt25Irdx4InstructionEClass, 31);
+
+        // Jump has attribute 6 and references 7 to 9.
+        spt25JumpInstructionEClass = createEClass(10);
+        createEAttribute(spt25JumpInstructionEClass, 6);
+        createEReference(spt25JumpInstructionEClass, 7);
+        createEReference(spt25JumpInstructionEClass, 8);
+        createEReference(spt25JumpInstructionEClass, 9);
+
+        // Loop is the one block that starts at 8 instead of 6, and the one that creates a
+        // reference before an attribute: reference 8, then attribute 9. No features with IDs 6 or
+        // 7 are created for this class here, so its first feature sits at list position 0 while
+        // carrying ID 8.
+        spt25LoopInstructionEClass = createEClass(11);
+        createEReference(spt25LoopInstructionEClass, 8);
+        createEAttribute(spt25LoopInstructionEClass, 9);
+
+        // Maxs has attributes 6 and 7, then fifteen references, 8 to 22, the same counts as Copy.
+        spt25MaxsInstructionEClass = createEClass(12);
+        createEAttribute(spt25MaxsInstructionEClass, 6);
+        createEAttribute(spt25MaxsInstructionEClass, 7);
+        createEReference(spt25MaxsInstructionEClass, 8);
+        createEReference(spt25MaxsInstructionEClass, 9);
+        createEReference(spt25MaxsInstructionEClass, 10);
+        createEReference(spt25MaxsInstructionEClass, 11);
+        createEReference(spt25MaxsInstructionEClass, 12);
+        createEReference(spt25MaxsInstructionEClass, 13);
+        createEReference(spt25MaxsInstructionEClass, 14);
+        createEReference(spt25MaxsInstructionEClass, 15);
+        createEReference(spt25MaxsInstructionEClass, 16);
+        createEReference(spt25MaxsInstructionEClass, 17);
+        createEReference(spt25MaxsInstructionEClass, 18);
+        createEReference(spt25MaxsInstructionEClass, 19);
+        createEReference(spt25MaxsInstructionEClass, 20);
+        createEReference(spt25MaxsInstructionEClass, 21);
+        createEReference(spt25MaxsInstructionEClass, 22);
+
+        // Pdma has one attribute, 6, then thirteen references, 7 to 19, the same counts as Hist.
+        spt25PdmaInstructionEClass = createEClass(13);
+        createEAttribute(spt25PdmaInstructionEClass, 6);
+        createEReference(spt25PdmaInstructionEClass, 7);
+        createEReference(spt25PdmaInstructionEClass, 8);
+        createEReference(spt25PdmaInstructionEClass, 9);
+        createEReference(spt25PdmaInstructionEClass, 10);
+        createEReference(spt25PdmaInstructionEClass, 11);
+        createEReference(spt25PdmaInstructionEClass, 12);
+        createEReference(spt25PdmaInstructionEClass, 13);
+        createEReference(spt25PdmaInstructionEClass, 14);
+        createEReference(spt25PdmaInstructionEClass, 15);
+        createEReference(spt25PdmaInstructionEClass, 16);
+        createEReference(spt25PdmaInstructionEClass, 17);
+        createEReference(spt25PdmaInstructionEClass, 18);
+        createEReference(spt25PdmaInstructionEClass, 19);
+
+        // Rdx2 has attributes 6 and 7 and nineteen references, 8 to 26; Irdx2, by comparison,
+        // stops at 25.
+        spt25Rdx2InstructionEClass = createEClass(14);
+        createEAttribute(spt25Rdx2InstructionEClass, 6);
+        createEAttribute(spt25Rdx2InstructionEClass, 7);
+        createEReference(spt25Rdx2InstructionEClass, 8);
+        createEReference(spt25Rdx2InstructionEClass, 9);
+        createEReference(spt25Rdx2InstructionEClass, 10);
+        createEReference(spt25Rdx2InstructionEClass, 11);
+        createEReference(spt25Rdx2InstructionEClass, 12);
+        createEReference(spt25Rdx2InstructionEClass, 13);
+        createEReference(spt25Rdx2InstructionEClass, 14);
+        createEReference(spt25Rdx2InstructionEClass, 15);
+        createEReference(spt25Rdx2InstructionEClass, 16);
+        createEReference(spt25Rdx2InstructionEClass, 17);
+        createEReference(spt25Rdx2InstructionEClass, 18);
+        createEReference(spt25Rdx2InstructionEClass, 19);
+        createEReference(spt25Rdx2InstructionEClass, 20);
+        createEReference(spt25Rdx2InstructionEClass, 21);
+        createEReference(spt25Rdx2InstructionEClass, 22);
+        createEReference(spt25Rdx2InstructionEClass, 23);
+        createEReference(spt25Rdx2InstructionEClass, 24);
+        createEReference(spt25Rdx2InstructionEClass, 25);
+        createEReference(spt25Rdx2InstructionEClass, 26);
+
+        // Rdx4 has attributes 6 and 7 and twenty-four references, 8 to 31, matching Irdx4 ID for
+        // ID.
+        spt25Rdx4InstructionEClass = createEClass(15);
+        createEAttribute(spt25Rdx4InstructionEClass, 6);
+        createEAttribute(spt25Rdx4InstructionEClass, 7);
+        createEReference(spt25Rdx4InstructionEClass, 8);
+        createEReference(spt25Rdx4InstructionEClass, 9);
+        createEReference(spt25Rdx4InstructionEClass, 10);
+        createEReference(spt25Rdx4InstructionEClass, 11);
+        createEReference(spt25Rdx4InstructionEClass, 12);
+        createEReference(spt25Rdx4InstructionEClass, 13);
+        createEReference(spt25Rdx4InstructionEClass, 14);
+        createEReference(spt25Rdx4InstructionEClass, 15);
+        createEReference(spt25Rdx4InstructionEClass, 16);
+        createEReference(spt25Rdx4InstructionEClass, 17);
+        createEReference(spt25Rdx4InstructionEClass, 18);
+        createEReference(spt25Rdx4InstructionEClass, 19);
+        createEReference(spt25Rdx4InstructionEClass, 20);
+        createEReference(spt25Rdx4InstructionEClass, 21);
+        createEReference(spt25Rdx4InstructionEClass, 22);
+        createEReference(spt25Rdx4InstructionEClass, 23);
+        createEReference(spt25Rdx4InstructionEClass, 24);
+        createEReference(spt25Rdx4InstructionEClass, 25);
+        createEReference(spt25Rdx4InstructionEClass, 26);
+        createEReference(spt25Rdx4InstructionEClass, 27);
+        createEReference(spt25Rdx4InstructionEClass, 28);
+        createEReference(spt25Rdx4InstructionEClass, 29);
+        createEReference(spt25Rdx4InstructionEClass, 30);
+        createEReference(spt25Rdx4InstructionEClass, 31);
+
+        // Scp has attributes 6 and 7, then thirteen references, 8 to 20.
+        spt25ScpInstructionEClass = createEClass(16);
+        createEAttribute(spt25ScpInstructionEClass, 6);
+        createEAttribute(spt25ScpInstructionEClass, 7);
+        createEReference(spt25ScpInstructionEClass, 8);
+        createEReference(spt25ScpInstructionEClass, 9);
+        createEReference(spt25ScpInstructionEClass, 10);
+        createEReference(spt25ScpInstructionEClass, 11);
+        createEReference(spt25ScpInstructionEClass, 12);
+        createEReference(spt25ScpInstructionEClass, 13);
+        createEReference(spt25ScpInstructionEClass, 14);
+        createEReference(spt25ScpInstructionEClass, 15);
+        createEReference(spt25ScpInstructionEClass, 16);
+        createEReference(spt25ScpInstructionEClass, 17);
+        createEReference(spt25ScpInstructionEClass, 18);
+        createEReference(spt25ScpInstructionEClass, 19);
+        createEReference(spt25ScpInstructionEClass, 20);
+
+        // Sel, like Evt and Watchdog, has only references: six of them, 6 to 11.
+        spt25SelInstructionEClass = createEClass(17);
+        createEReference(spt25SelInstructionEClass, 6);
+        createEReference(spt25SelInstructionEClass, 7);
+        createEReference(spt25SelInstructionEClass, 8);
+        createEReference(spt25SelInstructionEClass, 9);
+        createEReference(spt25SelInstructionEClass, 10);
+        createEReference(spt25SelInstructionEClass, 11);
+
+        // Set is the only class with three attributes, 6 to 8, which pushes its three references
+        // to 9 to 11.
+        spt25SetInstructionEClass = createEClass(18);
+        createEAttribute(spt25SetInstructionEClass, 6);
+        createEAttribute(spt25SetInstructionEClass, 7);
+        createEAttribute(spt25SetInstructionEClass, 8);
+        createEReference(spt25SetInstructionEClass, 9);
+        createEReference(spt25SetInstructionEClass, 10);
+        createEReference(spt25SetInstructionEClass, 11);
+
+        // Sub has attributes 6 and 7, then six references, 8 to 13.
+        spt25SubInstructionEClass = createEClass(19);
+        createEAttribute(spt25SubInstructionEClass, 6);
+        createEAttribute(spt25SubInstructionEClass, 7);
+        createEReference(spt25SubInstructionEClass, 8);
+        createEReference(spt25SubInstructionEClass, 9);
+        createEReference(spt25SubInstructionEClass, 10);
+        createEReference(spt25SubInstructionEClass, 11);
+        createEReference(spt25SubInstructionEClass, 12);
+        createEReference(spt25SubInstructionEClass, 13);
+
+        // Vmt has attributes 6 and 7 and nineteen references, 8 to 26, the same counts as Rdx2.
+        spt25VmtInstructionEClass = createEClass(20);
+        createEAttribute(spt25VmtInstructionEClass, 6);
+        createEAttribute(spt25VmtInstructionEClass, 7);
+        createEReference(spt25VmtInstructionEClass, 8);
+        createEReference(spt25VmtInstructionEClass, 9);
+        createEReference(spt25VmtInstructionEClass, 10);
+        createEReference(spt25VmtInstructionEClass, 11);
+        createEReference(spt25VmtInstructionEClass, 12);
+        createEReference(spt25VmtInstructionEClass, 13);
+        createEReference(spt25VmtInstructionEClass, 14);
+        createEReference(spt25VmtInstructionEClass, 15);
+        createEReference(spt25VmtInstructionEClass, 16);
+        createEReference(spt25VmtInstructionEClass, 17);
+        createEReference(spt25VmtInstructionEClass, 18);
+        createEReference(spt25VmtInstructionEClass, 19);
+        createEReference(spt25VmtInstructionEClass, 20);
+        createEReference(spt25VmtInstructionEClass, 21);
+        createEReference(spt25VmtInstructionEClass, 22);
+        createEReference(spt25VmtInstructionEClass, 23);
+        createEReference(spt25VmtInstructionEClass, 24);
+        createEReference(spt25VmtInstructionEClass, 25);
+        createEReference(spt25VmtInstructionEClass, 26);
+
+        // Watchdog has four references, 6 to 9, and no attributes.
+        spt25WatchdogInstructionEClass = createEClass(21);
+        createEReference(spt25WatchdogInstructionEClass, 6);
+        createEReference(spt25WatchdogInstructionEClass, 7);
+        createEReference(spt25WatchdogInstructionEClass, 8);
+        createEReference(spt25WatchdogInstructionEClass, 9);
+
+        // Win has attributes 6 and 7, then seventeen references, 8 to 24.
+        spt25WinInstructionEClass = createEClass(22);
+        createEAttribute(spt25WinInstructionEClass, 6);
+        createEAttribute(spt25WinInstructionEClass, 7);
+        createEReference(spt25WinInstructionEClass, 8);
+        createEReference(spt25WinInstructionEClass, 9);
+        createEReference(spt25WinInstructionEClass, 10);
+        createEReference(spt25WinInstructionEClass, 11);
+        createEReference(spt25WinInstructionEClass, 12);
+        createEReference(spt25WinInstructionEClass, 13);
+        createEReference(spt25WinInstructionEClass, 14);
+        createEReference(spt25WinInstructionEClass, 15);
+        createEReference(spt25WinInstructionEClass, 16);
+        createEReference(spt25WinInstructionEClass, 17);
+        createEReference(spt25WinInstructionEClass, 18);
+        createEReference(spt25WinInstructionEClass, 19);
+        createEReference(spt25WinInstructionEClass, 20);
+        createEReference(spt25WinInstructionEClass, 21);
+        createEReference(spt25WinInstructionEClass, 22);
+        createEReference(spt25WinInstructionEClass, 23);
+        createEReference(spt25WinInstructionEClass, 24);
+
+        // FirInitOperand is the last class, with ID 23. It is the only class whose single feature
+        // uses a low number, attribute 2, instead of continuing from 6.
+        spt25FirInitOperandEClass = createEClass(23);
+        createEAttribute(spt25FirInitOperandEClass, 2);
+
+        // Create enums
+        spt25FirInitEEnum = createEEnum(24);
+        // Enum IDs continue the classifier sequence after the last class, 23. So FirInit above is
+        // 24 and the eleven option enums take 25 to 35. Adding a class here would mean renumbering
+        // every enum after it.
+        spt25CopyOptionEEnum = createEEnum(25);
+        spt25FirOptionEEnum = createEEnum(26);
+        spt25Irdx2OptionEEnum = createEEnum(27);
+        spt25Irdx4OptionEEnum = createEEnum(28);
+        spt25JumpOptionEEnum = createEEnum(29);
+        spt25MaxsOptionEEnum = createEEnum(30);
+        spt25Rdx2OptionEEnum = createEEnum(31);
+        spt25Rdx4OptionEEnum = createEEnum(32);
+        spt25ScpOptionEEnum = createEEnum(33);
+        spt25VmtOptionEEnum = createEEnum(34);
+        spt25WinOptionEEnum = createEEnum(35);
+    }
+
+    /**
+     * Set by createPackageContents at its start and never cleared in this code, so the build runs
+     * at most once per instance. Field initializers run before any method, so declaring the flag
+     * after the method changes nothing.
+     */
+    private boolean isCreated = false;
+
+    private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("spt25");
+		setNsPrefix("com.ralvelor.s32ds.spt");
+		setNsURI("http://s32ds.ralvelor.com/gte/spt25/1.0.0");
+
+		// Obtain other dependent packages
+		GasPackage theGasPackage = (GasPackage)EPackage.Registry.INSTANCE.getEPackage("http://s32ds.ralvelor.com/gte/gas/1.0.0");
+		SptProgramPackage theSptProgramPackage = (SptProgramPackage)EPackage.Registry.INSTANCE.getEPackage("http://s32ds.ralvelor.com/gte/sptprogram/1.0.0");
+
+		// Add supertypes to classes
+		spt25ProgramEClass.getESuperTypes().add(theGasPackage.getGasProgram());
+		spt25AddInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25CmpInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25CopyInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25EvtInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25FirInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25GetInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25HistInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25Irdx2InstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25Irdx4InstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25JumpInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25LoopInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptLoopInstruction());
+		spt25MaxsInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25PdmaInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25Rdx2InstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25Rdx4InstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25ScpInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25SelInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25SetInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25SubInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25VmtInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25WatchdogInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25WinInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
+		spt25FirInitOperandEClass.getESuperTypes().add(theSptProgramPackage.getSptEnumOperand());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(spt25ProgramEClass, Spt25Program.class, "Spt25Program", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(spt25AddInstructionEClass, Spt25AddInstruction.class, "Spt25AddInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25AddInstruction_Immed(), ecorePackage.getEBoolean(), "immed", null, 0, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_Shift(), theSptProgramPackage.getSptShiftOperand(), null, "shift", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_ModuloVal(), theSptProgramPackage.getSptModuloValOperand(), null, "moduloVal", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_SrcAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "srcAdd", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_Src2Add(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "src2Add", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_ImmDat(), theSptProgramPackage.getSptImmediateValueOperand(), null, "immDat", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25AddInstruction_DestAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "destAdd", null, 1, 1, Spt25AddInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25CmpInstructionEClass, Spt25CmpInstruction.class, "Spt25CmpInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25CmpInstruction_Immed(), ecorePackage.getEBoolean(), "immed", null, 0, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25CmpInstruction_Chrp(), ecorePackage.getEBoolean(), "chrp", null, 0, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CmpInstruction_SrcAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "srcAdd", null, 1, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CmpInstruction_Src2Add(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "src2Add", null, 1, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CmpInstruction_ImmDat(), theSptProgramPackage.getSptImmediateValueOperand(), null, "immDat", null, 1, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CmpInstruction_DestAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "destAdd", null, 1, 1, Spt25CmpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25CopyInstructionEClass, Spt25CopyInstruction.class, "Spt25CopyInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25CopyInstruction_CopyOption(), this.getSpt25CopyOption(), "copyOption", "none", 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25CopyInstruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_CpType(), theSptProgramPackage.getSptCpTypeOperand(), null, "cpType", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_RstNKeep(), theSptProgramPackage.getSptRstNKeepOperand(), null, "rstNKeep", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_PreProc(), theSptProgramPackage.getSptPreProcOperand(), null, "preProc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_RstAcc(), theSptProgramPackage.getSptRstAccCopyOperand(), null, "rstAcc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_BlkSrcInc(), theSptProgramPackage.getSptConstantOperand(), null, "blkSrcInc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_BlkDestInc(), theSptProgramPackage.getSptConstantOperand(), null, "blkDestInc", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_ThldAdd(), theSptProgramPackage.getSptOperandRamWorkRegisterOperand(), null, "thldAdd", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25CopyInstruction_Mask(), theSptProgramPackage.getSptConstantOperand(), null, "mask", null, 1, 1, Spt25CopyInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25EvtInstructionEClass, Spt25EvtInstruction.class, "Spt25EvtInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSpt25EvtInstruction_EvLvl(), theSptProgramPackage.getSptEvLvlOperand(), null, "evLvl", null, 1, 1, Spt25EvtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25EvtInstruction_EvtEv(), theSptProgramPackage.getSptEvtEvOperand(), null, "evtEv", null, 1, 1, Spt25EvtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25FirInstructionEClass, Spt25FirInstruction.class, "Spt25FirInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25FirInstruction_FirOption(), this.getSpt25FirOption(), "firOption", "none", 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25FirInstruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_WinType(), theSptProgramPackage.getSptWinTypeOperand(), null, "winType", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_Init(), this.getSpt25FirInitOperand(), null, "init", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_NoOfTaps(), theSptProgramPackage.getSptConstantOperand(), null, "noOfTaps", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_TapCoefAdd(), theSptProgramPackage.getSptTwiddleRamOperand(), null, "tapCoefAdd", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25FirInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25FirInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25GetInstructionEClass, Spt25GetInstruction.class, "Spt25GetInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25GetInstruction_Ind(), ecorePackage.getEBoolean(), "ind", null, 0, 1, Spt25GetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25GetInstruction_SrcAdd(), theSptProgramPackage.getSptTwiddleOperandRamOperand(), null, "srcAdd", null, 1, 1, Spt25GetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25GetInstruction_DestAdd(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "destAdd", null, 1, 1, Spt25GetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25GetInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25GetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25HistInstructionEClass, Spt25HistInstruction.class, "Spt25HistInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25HistInstruction_Ind(), ecorePackage.getEBoolean(), "ind", null, 0, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_PreProc(), theSptProgramPackage.getSptPreProcOperand(), null, "preProc", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_HistMode(), theSptProgramPackage.getSptHistModeOperand(), null, "histMode", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_BinSz(), theSptProgramPackage.getSptBinSzOperand(), null, "binSz", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_PackEn(), theSptProgramPackage.getSptPackEnOperand(), null, "packEn", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_DatSz(), theSptProgramPackage.getSptDatSzOperand(), null, "datSz", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25HistInstruction_Threshold(), theSptProgramPackage.getSptConstantOperand(), null, "threshold", null, 1, 1, Spt25HistInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25Irdx2InstructionEClass, Spt25Irdx2Instruction.class, "Spt25Irdx2Instruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25Irdx2Instruction_Irdx2Option(), this.getSpt25Irdx2Option(), "irdx2Option", "none", 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25Irdx2Instruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_QuadExt(), theSptProgramPackage.getSptQuadExtOperand(), null, "quadExt", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_TwOvs(), theSptProgramPackage.getSptTwOvsOperand(), null, "twOvs", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_FftRnd(), theSptProgramPackage.getSptFftRndOperand(), null, "fftRnd", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_Repeat(), theSptProgramPackage.getSptRepeatOperand(), null, "repeat", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_AdptvShft(), theSptProgramPackage.getSptAdptvShftOperand(), null, "adptvShft", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_AdptvOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "adptvOfst", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_AdptvWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "adptvWr", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_MultCoefAdd(), theSptProgramPackage.getSptTwiddleRamWorkRegisterOperand(), null, "multCoefAdd", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx2Instruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25Irdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25Irdx4InstructionEClass, Spt25Irdx4Instruction.class, "Spt25Irdx4Instruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25Irdx4Instruction_Irdx4Option(), this.getSpt25Irdx4Option(), "irdx4Option", "mult_none", 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25Irdx4Instruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_MultMode(), theSptProgramPackage.getSptMultModeOperand(), null, "multMode", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_WinType(), theSptProgramPackage.getSptWinTypeOperand(), null, "winType", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_Repeat(), theSptProgramPackage.getSptRepeatOperand(), null, "repeat", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_QuadExt(), theSptProgramPackage.getSptQuadExtOperand(), null, "quadExt", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_TwOvs(), theSptProgramPackage.getSptTwOvsOperand(), null, "twOvs", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_FftRnd(), theSptProgramPackage.getSptFftRndOperand(), null, "fftRnd", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_AdptvShft(), theSptProgramPackage.getSptAdptvShftOperand(), null, "adptvShft", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_AdptvOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "adptvOfst", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_AdptvWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "adptvWr", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_MultCoefAdd(), theSptProgramPackage.getSptTwiddleRamWorkRegisterOperand(), null, "multCoefAdd", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_CcIm(), theSptProgramPackage.getSptConstantOperand(), null, "ccIm", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_CcRe(), theSptProgramPackage.getSptConstantOperand(), null, "ccRe", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_McaMod(), theSptProgramPackage.getSptMcaModOperand(), null, "mcaMod", null, 0, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Irdx4Instruction_McaInc(), theSptProgramPackage.getSptConstantOperand(), null, "mcaInc", null, 1, 1, Spt25Irdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25JumpInstructionEClass, Spt25JumpInstruction.class, "Spt25JumpInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25JumpInstruction_JumpOption(), this.getSpt25JumpOption(), "jumpOption", "conditional", 1, 1, Spt25JumpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25JumpInstruction_Sel(), theSptProgramPackage.getSptJumpSelOperand(), null, "sel", null, 1, 1, Spt25JumpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25JumpInstruction_Wr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "wr", null, 1, 1, Spt25JumpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25JumpInstruction_Identifier(), theSptProgramPackage.getSptIdentifierOperand(), null, "identifier", null, 1, 1, Spt25JumpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25LoopInstructionEClass, Spt25LoopInstruction.class, "Spt25LoopInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSpt25LoopInstruction_LpCntWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "lpCntWr", null, 1, 1, Spt25LoopInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25LoopInstruction_Reg(), ecorePackage.getEBoolean(), "reg", null, 0, 1, Spt25LoopInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25MaxsInstructionEClass, Spt25MaxsInstruction.class, "Spt25MaxsInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25MaxsInstruction_MaxsOption(), this.getSpt25MaxsOption(), "maxsOption", "none", 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25MaxsInstruction_Ind(), ecorePackage.getEBoolean(), "ind", null, 0, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_PreProc(), theSptProgramPackage.getSptPreProcOperand(), null, "preProc", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_ThldCmp(), theSptProgramPackage.getSptThldCmpOperand(), null, "thldCmp", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_InTag(), theSptProgramPackage.getSptInTagOperand(), null, "inTag", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_TagNBitfld(), theSptProgramPackage.getSptTagNBitfldOperand(), null, "tagNBitfld", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_CycExtn(), theSptProgramPackage.getSptCycExtnOperand(), null, "cycExtn", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_InPack(), theSptProgramPackage.getSptInPackOperand(), null, "inPack", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_MaxsnSel(), theSptProgramPackage.getSptMaxsnSelOperand(), null, "maxsnSel", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25MaxsInstruction_ThldAdd(), theSptProgramPackage.getSptOperandRamWorkRegisterOperand(), null, "thldAdd", null, 1, 1, Spt25MaxsInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25PdmaInstructionEClass, Spt25PdmaInstruction.class, "Spt25PdmaInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25PdmaInstruction_Ind(), ecorePackage.getEBoolean(), "ind", null, 0, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_Se(), theSptProgramPackage.getSptPdmaSeOperand(), null, "se", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_Tag(), theSptProgramPackage.getSptTagOperand(), null, "tag", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_DataPacking(), theSptProgramPackage.getSptDataPackingOperand(), null, "dataPacking", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_TransType(), theSptProgramPackage.getSptTransTypeOperand(), null, "transType", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_SyncAsync(), theSptProgramPackage.getSptSyncAsyncOperand(), null, "syncAsync", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_VectorLen(), theSptProgramPackage.getSptConstantOperand(), null, "vectorLen", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_SysramMemStartAddr(), theSptProgramPackage.getSptConstantOperand(), null, "sysramMemStartAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_OpramMemStartAddr(), theSptProgramPackage.getSptTwiddleOperandRamOperand(), null, "opramMemStartAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_SysramOffsetWrNum(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "sysramOffsetWrNum", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_OpramSkipAddr(), theSptProgramPackage.getSptConstantOperand(), null, "opramSkipAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_OpramContinuousAddr(), theSptProgramPackage.getSptConstantOperand(), null, "opramContinuousAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_SysramSkipAddr(), theSptProgramPackage.getSptConstantOperand(), null, "sysramSkipAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25PdmaInstruction_SysramContinuousAddr(), theSptProgramPackage.getSptConstantOperand(), null, "sysramContinuousAddr", null, 1, 1, Spt25PdmaInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25Rdx2InstructionEClass, Spt25Rdx2Instruction.class, "Spt25Rdx2Instruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25Rdx2Instruction_Rdx2Option(), this.getSpt25Rdx2Option(), "rdx2Option", "none", 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25Rdx2Instruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_QuadExt(), theSptProgramPackage.getSptQuadExtOperand(), null, "quadExt", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_TwOvs(), theSptProgramPackage.getSptTwOvsOperand(), null, "twOvs", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_FftRnd(), theSptProgramPackage.getSptFftRndOperand(), null, "fftRnd", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_Repeat(), theSptProgramPackage.getSptRepeatOperand(), null, "repeat", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_RealFft(), theSptProgramPackage.getSptRealFftOperand(), null, "realFft", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_AdptvShft(), theSptProgramPackage.getSptAdptvShftOperand(), null, "adptvShft", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_AdptvOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "adptvOfst", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_AdptvWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "adptvWr", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_MultCoefAdd(), theSptProgramPackage.getSptTwiddleRamWorkRegisterOperand(), null, "multCoefAdd", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx2Instruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25Rdx2Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25Rdx4InstructionEClass, Spt25Rdx4Instruction.class, "Spt25Rdx4Instruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25Rdx4Instruction_Rdx4Option(), this.getSpt25Rdx4Option(), "rdx4Option", "mult_none", 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25Rdx4Instruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_MultMode(), theSptProgramPackage.getSptMultModeOperand(), null, "multMode", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_WinType(), theSptProgramPackage.getSptWinTypeOperand(), null, "winType", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_Repeat(), theSptProgramPackage.getSptRepeatOperand(), null, "repeat", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_QuadExt(), theSptProgramPackage.getSptQuadExtOperand(), null, "quadExt", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_TwOvs(), theSptProgramPackage.getSptTwOvsOperand(), null, "twOvs", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_FftRnd(), theSptProgramPackage.getSptFftRndOperand(), null, "fftRnd", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_AdptvShft(), theSptProgramPackage.getSptAdptvShftOperand(), null, "adptvShft", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_AdptvOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "adptvOfst", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_AdptvWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "adptvWr", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_MultCoefAdd(), theSptProgramPackage.getSptTwiddleRamWorkRegisterOperand(), null, "multCoefAdd", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_CcIm(), theSptProgramPackage.getSptConstantOperand(), null, "ccIm", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_CcRe(), theSptProgramPackage.getSptConstantOperand(), null, "ccRe", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_McaMod(), theSptProgramPackage.getSptMcaModOperand(), null, "mcaMod", null, 0, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25Rdx4Instruction_McaInc(), theSptProgramPackage.getSptConstantOperand(), null, "mcaInc", null, 1, 1, Spt25Rdx4Instruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25ScpInstructionEClass, Spt25ScpInstruction.class, "Spt25ScpInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25ScpInstruction_ScpOption(), this.getSpt25ScpOption(), "scpOption", "none", 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25ScpInstruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_ReImCoeff(), theSptProgramPackage.getSptReImCoeffOperand(), null, "reImCoeff", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_ShftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shftVal", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_NoOfTaps(), theSptProgramPackage.getSptConstantOperand(), null, "noOfTaps", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_CoefAdd(), theSptProgramPackage.getSptTwiddleRamOperand(), null, "coefAdd", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25ScpInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25ScpInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25SelInstructionEClass, Spt25SelInstruction.class, "Spt25SelInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSpt25SelInstruction_ImRe(), theSptProgramPackage.getSptImReOperand(), null, "imRe", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SelInstruction_Wr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "wr", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SelInstruction_DestAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "destAdd", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SelInstruction_Src1Add(), theSptProgramPackage.getSptAnyLocationOperand(), null, "src1Add", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SelInstruction_Src2Add(), theSptProgramPackage.getSptAnyLocationOperand(), null, "src2Add", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SelInstruction_Src3Add(), theSptProgramPackage.getSptAnyLocationOperand(), null, "src3Add", null, 1, 1, Spt25SelInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25SetInstructionEClass, Spt25SetInstruction.class, "Spt25SetInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25SetInstruction_Immed(), ecorePackage.getEBoolean(), "immed", null, 0, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25SetInstruction_Ind(), ecorePackage.getEBoolean(), "ind", null, 0, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25SetInstruction_Chrp(), ecorePackage.getEBoolean(), "chrp", null, 0, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SetInstruction_SrcAdd(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAdd", null, 1, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SetInstruction_ImmDat(), theSptProgramPackage.getSptConstantOperand(), null, "immDat", null, 1, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SetInstruction_DestAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "destAdd", null, 1, 1, Spt25SetInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25SubInstructionEClass, Spt25SubInstruction.class, "Spt25SubInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25SubInstruction_Immed(), ecorePackage.getEBoolean(), "immed", null, 0, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25SubInstruction_Chrp(), ecorePackage.getEBoolean(), "chrp", null, 0, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_Shift(), theSptProgramPackage.getSptShiftOperand(), null, "shift", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_ModuloVal(), theSptProgramPackage.getSptModuloValOperand(), null, "moduloVal", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_SrcAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "srcAdd", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_Src2Add(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "src2Add", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_ImmDat(), theSptProgramPackage.getSptImmediateValueOperand(), null, "immDat", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25SubInstruction_DestAdd(), theSptProgramPackage.getSptAnyLocationOperand(), null, "destAdd", null, 1, 1, Spt25SubInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25VmtInstructionEClass, Spt25VmtInstruction.class, "Spt25VmtInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25VmtInstruction_VmtOption(), this.getSpt25VmtOption(), "vmtOption", "none", 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25VmtInstruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_RstAcc(), theSptProgramPackage.getSptRstAccVmtOperand(), null, "rstAcc", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_IpPack(), theSptProgramPackage.getSptIpPackOperand(), null, "ipPack", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_OpPack(), theSptProgramPackage.getSptOpPackOperand(), null, "opPack", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Opsq1(), theSptProgramPackage.getSptOpSq1Operand(), null, "opsq1", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Opsq2s1(), theSptProgramPackage.getSptOpSq2s1Operand(), null, "opsq2s1", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Opsq2s3(), theSptProgramPackage.getSptOpSq2s3Operand(), null, "opsq2s3", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_MultSExpNValAddr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "multSExpNValAddr", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Sq2s2ShiftValue(), theSptProgramPackage.getSptConstantOperand(), null, "sq2s2ShiftValue", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Sq2s2OffsetValue(), theSptProgramPackage.getSptConstantOperand(), null, "sq2s2OffsetValue", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Sq2s2ReImdtValue(), theSptProgramPackage.getSptConstantOperand(), null, "sq2s2ReImdtValue", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Sq2s2ImImdtValue(), theSptProgramPackage.getSptConstantOperand(), null, "sq2s2ImImdtValue", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25VmtInstruction_Sq2s2VecSrc(), theSptProgramPackage.getSptConstantOperand(), null, "sq2s2VecSrc", null, 1, 1, Spt25VmtInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25WatchdogInstructionEClass, Spt25WatchdogInstruction.class, "Spt25WatchdogInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSpt25WatchdogInstruction_EvTr(), theSptProgramPackage.getSptEvTrOperand(), null, "evTr", null, 1, 1, Spt25WatchdogInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WatchdogInstruction_Mode(), theSptProgramPackage.getSptWatchdogModeOperand(), null, "mode", null, 1, 1, Spt25WatchdogInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WatchdogInstruction_EvReset(), theSptProgramPackage.getSptEvResetOperand(), null, "evReset", null, 1, 1, Spt25WatchdogInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WatchdogInstruction_Count(), theSptProgramPackage.getSptConstantOperand(), null, "count", null, 1, 1, Spt25WatchdogInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25WinInstructionEClass, Spt25WinInstruction.class, "Spt25WinInstruction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25WinInstruction_WinOption(), this.getSpt25WinOption(), "winOption", "mult_none", 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSpt25WinInstruction_Ind(), ecorePackage.getEBoolean(), "ind", "false", 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_MultMode(), theSptProgramPackage.getSptMultModeOperand(), null, "multMode", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_InDattyp(), theSptProgramPackage.getSptInDattypOperand(), null, "inDattyp", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_WinType(), theSptProgramPackage.getSptWinTypeOperand(), null, "winType", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_ShiftVal(), theSptProgramPackage.getSptShiftValOperand(), null, "shiftVal", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_ShftOfst(), theSptProgramPackage.getSptBitsOffsetOperand(), null, "shftOfst", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_ShftWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "shftWr", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_VecSz(), theSptProgramPackage.getSptConstantOperand(), null, "vecSz", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_SrcAddOp(), theSptProgramPackage.getSptOperandRamOperand(), null, "srcAddOp", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_SrcAddWr(), theSptProgramPackage.getSptWorkRegisterOperand(), null, "srcAddWr", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_DestAdd(), theSptProgramPackage.getSptOperandRamOperand(), null, "destAdd", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_MultCoefAdd(), theSptProgramPackage.getSptTwiddleRamWorkRegisterOperand(), null, "multCoefAdd", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_SrcAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "srcAddInc", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_DestAddInc(), theSptProgramPackage.getSptConstantOperand(), null, "destAddInc", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_CcIm(), theSptProgramPackage.getSptConstantOperand(), null, "ccIm", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_CcRe(), theSptProgramPackage.getSptConstantOperand(), null, "ccRe", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_McaMod(), theSptProgramPackage.getSptMcaModOperand(), null, "mcaMod", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSpt25WinInstruction_McaInc(), theSptProgramPackage.getSptConstantOperand(), null, "mcaInc", null, 1, 1, Spt25WinInstruction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(spt25FirInitOperandEClass, Spt25FirInitOperand.class, "Spt25FirInitOperand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSpt25FirInitOperand_FirInit(), this.getSpt25FirInit(), "firInit", "dot_zero_init", 1, 1, Spt25FirInitOperand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(spt25FirInitEEnum, Spt25FirInit.class, "Spt25FirInit");
+		addEEnumLiteral(spt25FirInitEEnum, Spt25FirInit.DOT_ZERO_INIT);
+		addEEnumLiteral(spt25FirInitEEnum, Spt25FirInit.DOT_CONST_INIT);
+
+		initEEnum(spt25CopyOptionEEnum, Spt25CopyOption.class, "Spt25CopyOption");
+		addEEnumLiteral(spt25CopyOptionEEnum, Spt25CopyOption.NONE);
+		addEEnumLiteral(spt25CopyOptionEEnum, Spt25CopyOption.THLD);
+
+		initEEnum(spt25FirOptionEEnum, Spt25FirOption.class, "Spt25FirOption");
+		addEEnumLiteral(spt25FirOptionEEnum, Spt25FirOption.NONE);
+		addEEnumLiteral(spt25FirOptionEEnum, Spt25FirOption.SHIFT_WR);
+
+		initEEnum(spt25Irdx2OptionEEnum, Spt25Irdx2Option.class, "Spt25Irdx2Option");
+		addEEnumLiteral(spt25Irdx2OptionEEnum, Spt25Irdx2Option.NONE);
+		addEEnumLiteral(spt25Irdx2OptionEEnum, Spt25Irdx2Option.SHIFT_WR);
+		addEEnumLiteral(spt25Irdx2OptionEEnum, Spt25Irdx2Option.ADPTV);
+		addEEnumLiteral(spt25Irdx2OptionEEnum, Spt25Irdx2Option.ADPTV_SHIFT_WR);
+
+		initEEnum(spt25Irdx4OptionEEnum, Spt25Irdx4Option.class, "Spt25Irdx4Option");
+		addEEnumLiteral(spt25Irdx4OptionEEnum, Spt25Irdx4Option.MULT_NONE);
+		addEEnumLiteral(spt25Irdx4OptionEEnum, Spt25Irdx4Option.MULT_SELECTED);
+		addEEnumLiteral(spt25Irdx4OptionEEnum, Spt25Irdx4Option.SHIFT);
+		addEEnumLiteral(spt25Irdx4OptionEEnum, Spt25Irdx4Option.SHIFT_WR);
+		addEEnumLiteral(spt25Irdx4OptionEEnum, Spt25Irdx4Option.ADPTV);
+
+		initEEnum(spt25JumpOptionEEnum, Spt25JumpOption.class, "Spt25JumpOption");
+		addEEnumLiteral(spt25JumpOptionEEnum, Spt25JumpOption.CONDITIONAL);
+		addEEnumLiteral(spt25JumpOptionEEnum, Spt25JumpOption.UNCONDITIONAL);
+
+		initEEnum(spt25MaxsOptionEEnum, Spt25MaxsOption.class, "Spt25MaxsOption");
+		addEEnumLiteral(spt25MaxsOptionEEnum, Spt25MaxsOption.NONE);
+		addEEnumLiteral(spt25MaxsOptionEEnum, Spt25MaxsOption.GBL);
+
+		initEEnum(spt25Rdx2OptionEEnum, Spt25Rdx2Option.class, "Spt25Rdx2Option");
+		addEEnumLiteral(spt25Rdx2OptionEEnum, Spt25Rdx2Option.NONE);
+		addEEnumLiteral(spt25Rdx2OptionEEnum, Spt25Rdx2Option.SHIFT_WR);
+		addEEnumLiteral(spt25Rdx2OptionEEnum, Spt25Rdx2Option.ADPTV);
+		addEEnumLiteral(spt25Rdx2OptionEEnum, Spt25Rdx2Option.ADPTV_SHIFT_WR);
+
+		initEEnum(spt25Rdx4OptionEEnum, Spt25Rdx4Option.class, "Spt25Rdx4Option");
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.MULT_NONE);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.MULT_SELECTED);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.SHIFT);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.SHIFT_WR);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.ADPTV);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.ADPTV_SHIFT);
+		addEEnumLiteral(spt25Rdx4OptionEEnum, Spt25Rdx4Option.ADPTV_SHIFT_WR);
+
+		initEEnum(spt25ScpOptionEEnum, Spt25ScpOption.class, "Spt25ScpOption");
+		addEEnumLiteral(spt25ScpOptionEEnum, Spt25ScpOption.NONE);
+		addEEnumLiteral(spt25ScpOptionEEnum, Spt25ScpOption.SHIFT_WR);
+
+		initEEnum(spt25VmtOptionEEnum, Spt25VmtOption.class, "Spt25VmtOption");
+		addEEnumLiteral(spt25VmtOptionEEnum, Spt25VmtOption.NONE);
+		addEEnumLiteral(spt25VmtOptionEEnum, Spt25VmtOption.SHIFT_SQ2S2);
+		addEEnumLiteral(spt25VmtOptionEEnum, Spt25VmtOption.WR_OFF_SQ2S2);
+		addEEnumLiteral(spt25VmtOptionEEnum, Spt25VmtOption.IMM_OFF_SQ2S2);
+		addEEnumLiteral(spt25VmtOptionEEnum, Spt25VmtOption.VEC_SQ2S2);
+
+		initEEnum(spt25WinOptionEEnum, Spt25WinOption.class, "Spt25WinOption");
+		addEEnumLiteral(spt25WinOptionEEnum, Spt25WinOption.MULT_NONE);
+		addEEnumLiteral(spt25WinOptionEEnum, Spt25WinOption.MULT_SELECTED);
+		addEEnumLiteral(spt25WinOptionEEnum, Spt25WinOption.SHIFT_WR);
+
+		// Create resource
+		createResource("http://s32ds.ralvelor.com/gte/spt25/1.0.0");
+
+		// Create annotations
+		// http://s32ds.ralvelor.com/gte/1.0.0/GTE
+		createGTEAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://s32ds.ralvelor.com/gte/1.0.0/GTE</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGTEAnnotations() {
+		String source = "http://s32ds.ralvelor.com/gte/1.0.0/GTE";
+		addAnnotation
+		  (getSpt25FirInstruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25FirInstruction_WinType(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_no_win"
+		   });
+		addAnnotation
+		  (getSpt25Irdx2Instruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25Irdx2Instruction_FftRnd(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_round0"
+		   });
+		addAnnotation
+		  (getSpt25Irdx4Instruction_MultMode(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_none"
+		   });
+		addAnnotation
+		  (getSpt25Irdx4Instruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25Rdx2Instruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25Rdx2Instruction_FftRnd(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_round0"
+		   });
+		addAnnotation
+		  (getSpt25Rdx4Instruction_MultMode(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_none"
+		   });
+		addAnnotation
+		  (getSpt25Rdx4Instruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25ScpInstruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25VmtInstruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25WinInstruction_MultMode(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_none"
+		   });
+		addAnnotation
+		  (getSpt25WinInstruction_InDattyp(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_log2"
+		   });
+		addAnnotation
+		  (getSpt25WinInstruction_WinType(),
+		   source,
+		   new String[] {
+			 "SuppressLiterals", "dot_no_win"
+		   });
+	}
+
+} //Spt25PackageImpl
