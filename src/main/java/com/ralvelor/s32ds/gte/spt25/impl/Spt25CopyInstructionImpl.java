@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25CopyInstruction;
@@ -241,7 +242,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (predecessor != oldPredecessor)
             {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -258,7 +259,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		predecessor = newPredecessor;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -270,14 +271,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	public GasStatement getSuccessor()
@@ -289,7 +290,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (successor != oldSuccessor)
             {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -306,7 +307,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		successor = newSuccessor;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -318,31 +319,31 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	public GasStatementContainer getContainer()
     {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
 
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs)
     {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setContainer(GasStatementContainer newContainer)
     {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null))
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER && newContainer != null))
         {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -350,12 +351,12 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	public String getLabel()
@@ -368,7 +369,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	public String getComment()
@@ -381,7 +382,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
     @Override
@@ -396,7 +397,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         Spt25CopyOption oldCopyOption = copyOption;
         copyOption = newCopyOption == null ? COPY_OPTION_EDEFAULT : newCopyOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCopyOption, copyOption));
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__COPY_OPTION, oldCopyOption, copyOption));
         reconcileName();
     }
 
@@ -412,7 +413,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         boolean oldInd = ind;
         ind = newInd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__IND, oldInd, ind));
         reconcileName();
     }
 
@@ -428,7 +429,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		inDattyp = newInDattyp;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -441,14 +442,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	@Override
@@ -463,7 +464,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		cpType = newCpType;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCpType, newCpType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE, oldCpType, newCpType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -476,14 +477,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (cpType != null)
-				msgs = ((InternalEObject)cpType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)cpType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE, null, msgs);
 			if (newCpType != null)
-				msgs = ((InternalEObject)newCpType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newCpType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE, null, msgs);
 			msgs = basicSetCpType(newCpType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newCpType, newCpType));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE, newCpType, newCpType));
 	}
 
 	@Override
@@ -498,7 +499,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		rstNKeep = newRstNKeep;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRstNKeep, newRstNKeep);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP, oldRstNKeep, newRstNKeep);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -511,14 +512,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (rstNKeep != null)
-				msgs = ((InternalEObject)rstNKeep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)rstNKeep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP, null, msgs);
 			if (newRstNKeep != null)
-				msgs = ((InternalEObject)newRstNKeep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newRstNKeep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP, null, msgs);
 			msgs = basicSetRstNKeep(newRstNKeep, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newRstNKeep, newRstNKeep));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP, newRstNKeep, newRstNKeep));
 	}
 
 	@Override
@@ -533,7 +534,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		preProc = newPreProc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldPreProc, newPreProc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC, oldPreProc, newPreProc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -546,14 +547,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (preProc != null)
-				msgs = ((InternalEObject)preProc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)preProc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC, null, msgs);
 			if (newPreProc != null)
-				msgs = ((InternalEObject)newPreProc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newPreProc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC, null, msgs);
 			msgs = basicSetPreProc(newPreProc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newPreProc, newPreProc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC, newPreProc, newPreProc));
 	}
 
 	@Override
@@ -568,7 +569,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		rstAcc = newRstAcc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldRstAcc, newRstAcc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC, oldRstAcc, newRstAcc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -581,14 +582,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (rstAcc != null)
-				msgs = ((InternalEObject)rstAcc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)rstAcc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC, null, msgs);
 			if (newRstAcc != null)
-				msgs = ((InternalEObject)newRstAcc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newRstAcc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC, null, msgs);
 			msgs = basicSetRstAcc(newRstAcc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newRstAcc, newRstAcc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC, newRstAcc, newRstAcc));
 	}
 
 	@Override
@@ -603,7 +604,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		vecSz = newVecSz;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -616,14 +617,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	@Override
@@ -638,7 +639,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -651,14 +652,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	@Override
@@ -673,7 +674,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -686,14 +687,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	@Override
@@ -708,7 +709,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		destAdd = newDestAdd;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -721,14 +722,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	@Override
@@ -743,7 +744,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -756,14 +757,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	@Override
@@ -778,7 +779,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -791,14 +792,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	@Override
@@ -813,7 +814,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		blkSrcInc = newBlkSrcInc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldBlkSrcInc, newBlkSrcInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC, oldBlkSrcInc, newBlkSrcInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -826,14 +827,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (blkSrcInc != null)
-				msgs = ((InternalEObject)blkSrcInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)blkSrcInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC, null, msgs);
 			if (newBlkSrcInc != null)
-				msgs = ((InternalEObject)newBlkSrcInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newBlkSrcInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC, null, msgs);
 			msgs = basicSetBlkSrcInc(newBlkSrcInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newBlkSrcInc, newBlkSrcInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC, newBlkSrcInc, newBlkSrcInc));
 	}
 
 	@Override
@@ -848,7 +849,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		blkDestInc = newBlkDestInc;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldBlkDestInc, newBlkDestInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC, oldBlkDestInc, newBlkDestInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -861,14 +862,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (blkDestInc != null)
-				msgs = ((InternalEObject)blkDestInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)blkDestInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC, null, msgs);
 			if (newBlkDestInc != null)
-				msgs = ((InternalEObject)newBlkDestInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newBlkDestInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC, null, msgs);
 			msgs = basicSetBlkDestInc(newBlkDestInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newBlkDestInc, newBlkDestInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC, newBlkDestInc, newBlkDestInc));
 	}
 
 	@Override
@@ -883,7 +884,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		thldAdd = newThldAdd;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldThldAdd, newThldAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD, oldThldAdd, newThldAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -896,14 +897,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (thldAdd != null)
-				msgs = ((InternalEObject)thldAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)thldAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD, null, msgs);
 			if (newThldAdd != null)
-				msgs = ((InternalEObject)newThldAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newThldAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD, null, msgs);
 			msgs = basicSetThldAdd(newThldAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newThldAdd, newThldAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD, newThldAdd, newThldAdd));
 	}
 
 	@Override
@@ -918,7 +919,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		mask = newMask;
 		if (eNotificationRequired())
         {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldMask, newMask);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__MASK, oldMask, newMask);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -931,14 +932,14 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
         {
 			NotificationChain msgs = null;
 			if (mask != null)
-				msgs = ((InternalEObject)mask).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)mask).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__MASK, null, msgs);
 			if (newMask != null)
-				msgs = ((InternalEObject)newMask).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newMask).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_COPY_INSTRUCTION__MASK, null, msgs);
 			msgs = basicSetMask(newMask, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newMask, newMask));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__MASK, newMask, newMask));
 	}
 
 	public String getName()
@@ -951,7 +952,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_COPY_INSTRUCTION__NAME, oldName, name));
 	}
 
 	public EList<SptOperand> getOperands()
@@ -1027,17 +1028,17 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1048,41 +1049,41 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP:
 				return basicSetInDattyp(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE:
 				return basicSetCpType(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP:
 				return basicSetRstNKeep(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC:
 				return basicSetPreProc(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC:
 				return basicSetRstAcc(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ:
 				return basicSetVecSz(null, msgs);
-			case 14:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP:
 				return basicSetSrcAddOp(null, msgs);
-			case 15:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR:
 				return basicSetSrcAddWr(null, msgs);
-			case 16:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
-			case 17:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC:
 				return basicSetSrcAddInc(null, msgs);
-			case 18:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC:
 				return basicSetDestAddInc(null, msgs);
-			case 19:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC:
 				return basicSetBlkSrcInc(null, msgs);
-			case 20:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC:
 				return basicSetBlkDestInc(null, msgs);
-			case 21:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD:
 				return basicSetThldAdd(null, msgs);
-			case 22:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__MASK:
 				return basicSetMask(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1093,8 +1094,8 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (eContainerFeatureID())
         {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1104,53 +1105,53 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 0:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COMMENT:
 				return getComment();
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 6:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COPY_OPTION:
 				return getCopyOption();
-			case 7:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IND:
 				return isInd();
-			case 8:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP:
 				return getInDattyp();
-			case 9:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE:
 				return getCpType();
-			case 10:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP:
 				return getRstNKeep();
-			case 11:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC:
 				return getPreProc();
-			case 12:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC:
 				return getRstAcc();
-			case 13:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ:
 				return getVecSz();
-			case 14:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP:
 				return getSrcAddOp();
-			case 15:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR:
 				return getSrcAddWr();
-			case 16:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
-			case 17:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC:
 				return getSrcAddInc();
-			case 18:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC:
 				return getDestAddInc();
-			case 19:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC:
 				return getBlkSrcInc();
-			case 20:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC:
 				return getBlkDestInc();
-			case 21:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD:
 				return getThldAdd();
-			case 22:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__MASK:
 				return getMask();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1161,73 +1162,73 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 0:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COPY_OPTION:
 				setCopyOption((Spt25CopyOption)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IND:
 				setInd((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE:
 				setCpType((SptCpTypeOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP:
 				setRstNKeep((SptRstNKeepOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC:
 				setPreProc((SptPreProcOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC:
 				setRstAcc((SptRstAccCopyOperand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)newValue);
 				return;
-			case 14:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)newValue);
 				return;
-			case 15:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 16:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)newValue);
 				return;
-			case 17:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)newValue);
 				return;
-			case 18:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)newValue);
 				return;
-			case 19:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC:
 				setBlkSrcInc((SptConstantOperand)newValue);
 				return;
-			case 20:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC:
 				setBlkDestInc((SptConstantOperand)newValue);
 				return;
-			case 21:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD:
 				setThldAdd((SptOperandRamWorkRegisterOperand)newValue);
 				return;
-			case 22:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__MASK:
 				setMask((SptConstantOperand)newValue);
 				return;
 		}
@@ -1239,73 +1240,73 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 0:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COPY_OPTION:
 				setCopyOption(COPY_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IND:
 				setInd(IND_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE:
 				setCpType((SptCpTypeOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP:
 				setRstNKeep((SptRstNKeepOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC:
 				setPreProc((SptPreProcOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC:
 				setRstAcc((SptRstAccCopyOperand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)null);
 				return;
-			case 14:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)null);
 				return;
-			case 15:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)null);
 				return;
-			case 16:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)null);
 				return;
-			case 17:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)null);
 				return;
-			case 18:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)null);
 				return;
-			case 19:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC:
 				setBlkSrcInc((SptConstantOperand)null);
 				return;
-			case 20:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC:
 				setBlkDestInc((SptConstantOperand)null);
 				return;
-			case 21:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD:
 				setThldAdd((SptOperandRamWorkRegisterOperand)null);
 				return;
-			case 22:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__MASK:
 				setMask((SptConstantOperand)null);
 				return;
 		}
@@ -1317,51 +1318,51 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (featureID)
         {
-			case 0:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 4:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 6:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__COPY_OPTION:
 				return copyOption != COPY_OPTION_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IND:
 				return ind != IND_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__IN_DATTYP:
 				return inDattyp != null;
-			case 9:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__CP_TYPE:
 				return cpType != null;
-			case 10:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_NKEEP:
 				return rstNKeep != null;
-			case 11:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__PRE_PROC:
 				return preProc != null;
-			case 12:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__RST_ACC:
 				return rstAcc != null;
-			case 13:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__VEC_SZ:
 				return vecSz != null;
-			case 14:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_OP:
 				return srcAddOp != null;
-			case 15:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_WR:
 				return srcAddWr != null;
-			case 16:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
-			case 17:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__SRC_ADD_INC:
 				return srcAddInc != null;
-			case 18:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__DEST_ADD_INC:
 				return destAddInc != null;
-			case 19:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_SRC_INC:
 				return blkSrcInc != null;
-			case 20:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__BLK_DEST_INC:
 				return blkDestInc != null;
-			case 21:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__THLD_ADD:
 				return thldAdd != null;
-			case 22:
+			case Spt25Package.SPT25_COPY_INSTRUCTION__MASK:
 				return mask != null;
 		}
 		return super.eIsSet(featureID);
@@ -1372,7 +1373,7 @@ public class Spt25CopyInstructionImpl extends MinimalEObjectImpl.Container imple
     {
 		switch (operationID)
         {
-			case 0:
+			case Spt25Package.SPT25_COPY_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

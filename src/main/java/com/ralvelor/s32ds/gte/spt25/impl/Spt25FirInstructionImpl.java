@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25FirInitOperand;
@@ -389,7 +390,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -415,7 +416,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -431,14 +432,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	/**
@@ -453,7 +454,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 			successor = (GasStatement)eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -479,7 +480,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -495,14 +496,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	/**
@@ -512,7 +513,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	 */
 	public GasStatementContainer getContainer()
 	{
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
 
@@ -523,7 +524,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	 */
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -534,19 +535,19 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	 */
 	public void setContainer(GasStatementContainer newContainer)
 	{
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -569,7 +570,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -592,7 +593,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -617,7 +618,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		Spt25FirOption oldFirOption = firOption;
 		firOption = newFirOption == null ? FIR_OPTION_EDEFAULT : newFirOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFirOption, firOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__FIR_OPTION, oldFirOption, firOption));
 		reconcileName();
 	}
 
@@ -643,7 +644,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		boolean oldInd = ind;
 		ind = newInd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -668,7 +669,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptInDattypOperand oldInDattyp = inDattyp;
 		inDattyp = newInDattyp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -685,14 +686,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newInDattyp != inDattyp) {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	/**
@@ -716,7 +717,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWinTypeOperand oldWinType = winType;
 		winType = newWinType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldWinType, newWinType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE, oldWinType, newWinType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -733,14 +734,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newWinType != winType) {
 			NotificationChain msgs = null;
 			if (winType != null)
-				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE, null, msgs);
 			if (newWinType != null)
-				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE, null, msgs);
 			msgs = basicSetWinType(newWinType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newWinType, newWinType));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE, newWinType, newWinType));
 	}
 
 	/**
@@ -764,7 +765,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		Spt25FirInitOperand oldInit = init;
 		init = newInit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldInit, newInit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__INIT, oldInit, newInit);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -781,14 +782,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newInit != init) {
 			NotificationChain msgs = null;
 			if (init != null)
-				msgs = ((InternalEObject)init).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)init).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__INIT, null, msgs);
 			if (newInit != null)
-				msgs = ((InternalEObject)newInit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newInit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__INIT, null, msgs);
 			msgs = basicSetInit(newInit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newInit, newInit));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__INIT, newInit, newInit));
 	}
 
 	/**
@@ -812,7 +813,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptShiftValOperand oldShftVal = shftVal;
 		shftVal = newShftVal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldShftVal, newShftVal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL, oldShftVal, newShftVal);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -829,14 +830,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShftVal != shftVal) {
 			NotificationChain msgs = null;
 			if (shftVal != null)
-				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL, null, msgs);
 			if (newShftVal != null)
-				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL, null, msgs);
 			msgs = basicSetShftVal(newShftVal, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newShftVal, newShftVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL, newShftVal, newShftVal));
 	}
 
 	/**
@@ -860,7 +861,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptBitsOffsetOperand oldShftOfst = shftOfst;
 		shftOfst = newShftOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldShftOfst, newShftOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -877,14 +878,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShftOfst != shftOfst) {
 			NotificationChain msgs = null;
 			if (shftOfst != null)
-				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST, null, msgs);
 			if (newShftOfst != null)
-				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST, null, msgs);
 			msgs = basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newShftOfst, newShftOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST, newShftOfst, newShftOfst));
 	}
 
 	/**
@@ -908,7 +909,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWorkRegisterOperand oldShftWr = shftWr;
 		shftWr = newShftWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldShftWr, newShftWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -925,14 +926,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShftWr != shftWr) {
 			NotificationChain msgs = null;
 			if (shftWr != null)
-				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR, null, msgs);
 			if (newShftWr != null)
-				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR, null, msgs);
 			msgs = basicSetShftWr(newShftWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newShftWr, newShftWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR, newShftWr, newShftWr));
 	}
 
 	/**
@@ -956,7 +957,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldNoOfTaps = noOfTaps;
 		noOfTaps = newNoOfTaps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldNoOfTaps, newNoOfTaps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS, oldNoOfTaps, newNoOfTaps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -973,14 +974,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newNoOfTaps != noOfTaps) {
 			NotificationChain msgs = null;
 			if (noOfTaps != null)
-				msgs = ((InternalEObject)noOfTaps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)noOfTaps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS, null, msgs);
 			if (newNoOfTaps != null)
-				msgs = ((InternalEObject)newNoOfTaps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newNoOfTaps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS, null, msgs);
 			msgs = basicSetNoOfTaps(newNoOfTaps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newNoOfTaps, newNoOfTaps));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS, newNoOfTaps, newNoOfTaps));
 	}
 
 	/**
@@ -1004,7 +1005,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldVecSz = vecSz;
 		vecSz = newVecSz;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1021,14 +1022,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newVecSz != vecSz) {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	/**
@@ -1052,7 +1053,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptOperandRamOperand oldSrcAddOp = srcAddOp;
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1069,14 +1070,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddOp != srcAddOp) {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	/**
@@ -1100,7 +1101,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1117,14 +1118,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddWr != srcAddWr) {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	/**
@@ -1148,7 +1149,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptOperandRamOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1165,14 +1166,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	/**
@@ -1196,7 +1197,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptTwiddleRamOperand oldTapCoefAdd = tapCoefAdd;
 		tapCoefAdd = newTapCoefAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldTapCoefAdd, newTapCoefAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD, oldTapCoefAdd, newTapCoefAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1213,14 +1214,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newTapCoefAdd != tapCoefAdd) {
 			NotificationChain msgs = null;
 			if (tapCoefAdd != null)
-				msgs = ((InternalEObject)tapCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)tapCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD, null, msgs);
 			if (newTapCoefAdd != null)
-				msgs = ((InternalEObject)newTapCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newTapCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD, null, msgs);
 			msgs = basicSetTapCoefAdd(newTapCoefAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newTapCoefAdd, newTapCoefAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD, newTapCoefAdd, newTapCoefAdd));
 	}
 
 	/**
@@ -1244,7 +1245,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldSrcAddInc = srcAddInc;
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1261,14 +1262,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddInc != srcAddInc) {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	/**
@@ -1292,7 +1293,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldDestAddInc = destAddInc;
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1309,14 +1310,14 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newDestAddInc != destAddInc) {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	/**
@@ -1339,7 +1340,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_FIR_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -1400,17 +1401,17 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1425,39 +1426,39 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP:
 				return basicSetInDattyp(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE:
 				return basicSetWinType(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__INIT:
 				return basicSetInit(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL:
 				return basicSetShftVal(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST:
 				return basicSetShftOfst(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR:
 				return basicSetShftWr(null, msgs);
-			case 14:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS:
 				return basicSetNoOfTaps(null, msgs);
-			case 15:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ:
 				return basicSetVecSz(null, msgs);
-			case 16:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP:
 				return basicSetSrcAddOp(null, msgs);
-			case 17:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR:
 				return basicSetSrcAddWr(null, msgs);
-			case 18:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
-			case 19:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD:
 				return basicSetTapCoefAdd(null, msgs);
-			case 20:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC:
 				return basicSetSrcAddInc(null, msgs);
-			case 21:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC:
 				return basicSetDestAddInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1472,8 +1473,8 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
 	{
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1487,51 +1488,51 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__COMMENT:
 				return getComment();
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 6:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__FIR_OPTION:
 				return getFirOption();
-			case 7:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IND:
 				return isInd();
-			case 8:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP:
 				return getInDattyp();
-			case 9:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE:
 				return getWinType();
-			case 10:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__INIT:
 				return getInit();
-			case 11:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL:
 				return getShftVal();
-			case 12:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST:
 				return getShftOfst();
-			case 13:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR:
 				return getShftWr();
-			case 14:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS:
 				return getNoOfTaps();
-			case 15:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ:
 				return getVecSz();
-			case 16:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP:
 				return getSrcAddOp();
-			case 17:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR:
 				return getSrcAddWr();
-			case 18:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
-			case 19:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD:
 				return getTapCoefAdd();
-			case 20:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC:
 				return getSrcAddInc();
-			case 21:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC:
 				return getDestAddInc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1546,70 +1547,70 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__FIR_OPTION:
 				setFirOption((Spt25FirOption)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IND:
 				setInd((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE:
 				setWinType((SptWinTypeOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__INIT:
 				setInit((Spt25FirInitOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL:
 				setShftVal((SptShiftValOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 14:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS:
 				setNoOfTaps((SptConstantOperand)newValue);
 				return;
-			case 15:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)newValue);
 				return;
-			case 16:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)newValue);
 				return;
-			case 17:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 18:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)newValue);
 				return;
-			case 19:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD:
 				setTapCoefAdd((SptTwiddleRamOperand)newValue);
 				return;
-			case 20:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)newValue);
 				return;
-			case 21:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)newValue);
 				return;
 		}
@@ -1625,70 +1626,70 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__FIR_OPTION:
 				setFirOption(FIR_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IND:
 				setInd(IND_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE:
 				setWinType((SptWinTypeOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__INIT:
 				setInit((Spt25FirInitOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL:
 				setShftVal((SptShiftValOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)null);
 				return;
-			case 14:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS:
 				setNoOfTaps((SptConstantOperand)null);
 				return;
-			case 15:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)null);
 				return;
-			case 16:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)null);
 				return;
-			case 17:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)null);
 				return;
-			case 18:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)null);
 				return;
-			case 19:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD:
 				setTapCoefAdd((SptTwiddleRamOperand)null);
 				return;
-			case 20:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)null);
 				return;
-			case 21:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)null);
 				return;
 		}
@@ -1704,49 +1705,49 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 4:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 6:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__FIR_OPTION:
 				return firOption != FIR_OPTION_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IND:
 				return ind != IND_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__IN_DATTYP:
 				return inDattyp != null;
-			case 9:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__WIN_TYPE:
 				return winType != null;
-			case 10:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__INIT:
 				return init != null;
-			case 11:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_VAL:
 				return shftVal != null;
-			case 12:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_OFST:
 				return shftOfst != null;
-			case 13:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SHFT_WR:
 				return shftWr != null;
-			case 14:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__NO_OF_TAPS:
 				return noOfTaps != null;
-			case 15:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__VEC_SZ:
 				return vecSz != null;
-			case 16:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_OP:
 				return srcAddOp != null;
-			case 17:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_WR:
 				return srcAddWr != null;
-			case 18:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
-			case 19:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__TAP_COEF_ADD:
 				return tapCoefAdd != null;
-			case 20:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__SRC_ADD_INC:
 				return srcAddInc != null;
-			case 21:
+			case Spt25Package.SPT25_FIR_INSTRUCTION__DEST_ADD_INC:
 				return destAddInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -1761,7 +1762,7 @@ public class Spt25FirInstructionImpl extends MinimalEObjectImpl.Container implem
 	public Object eInvoke(int operationID, EList< ? > arguments) throws InvocationTargetException
 	{
 		switch (operationID) {
-			case 0:
+			case Spt25Package.SPT25_FIR_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25GetInstruction;
@@ -244,9 +245,9 @@ public class Spt25GetInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -304,9 +305,9 @@ public class Spt25GetInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -347,7 +348,7 @@ public class Spt25GetInstructionImpl extends MinimalEObjectImpl.Container implem
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -607,11 +608,11 @@ public class Spt25GetInstructionImpl extends MinimalEObjectImpl.Container implem
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
 			case Spt25Package.SPT25_GET_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
 			case Spt25Package.SPT25_GET_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -650,7 +651,7 @@ public class Spt25GetInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case Spt25Package.SPT25_GET_INSTRUCTION__CONTAINER:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

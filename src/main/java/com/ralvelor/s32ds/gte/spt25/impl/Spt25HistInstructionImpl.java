@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25HistInstruction;
@@ -289,7 +290,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							4,
+							Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR,
 							oldPredecessor, predecessor));
 			}
 		}
@@ -308,7 +309,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR,
 					oldPredecessor, newPredecessor);
 			if (msgs == null)
 				msgs = notification;
@@ -324,11 +325,11 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5, GasStatement.class,
+						GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class,
 						msgs);
 			if (newPredecessor != null)
 				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this,
-						5, GasStatement.class,
+						GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class,
 						msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null)
@@ -337,7 +338,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR,
 					newPredecessor, newPredecessor));
 	}
 
@@ -351,7 +352,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							5,
+							Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR,
 							oldSuccessor, successor));
 			}
 		}
@@ -370,7 +371,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR,
 					oldSuccessor, newSuccessor);
 			if (msgs == null)
 				msgs = notification;
@@ -386,11 +387,11 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4, GasStatement.class,
+						GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class,
 						msgs);
 			if (newSuccessor != null)
 				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this,
-						4, GasStatement.class,
+						GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class,
 						msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null)
@@ -399,13 +400,13 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					5, newSuccessor,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR, newSuccessor,
 					newSuccessor));
 	}
 
 	@Override
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER)
 			return null;
 		return (GasStatementContainer) eInternalContainer();
 	}
@@ -413,14 +414,14 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	public NotificationChain basicSetContainer(
 			GasStatementContainer newContainer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newContainer,
-				3, msgs);
+				Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setContainer(GasStatementContainer newContainer) {
 		if (newContainer != eInternalContainer()
-				|| (eContainerFeatureID() != 3 && newContainer != null)) {
+				|| (eContainerFeatureID() != Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -429,7 +430,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
 				msgs = ((InternalEObject) newContainer).eInverseAdd(this,
-						0,
+						GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 						GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
@@ -438,7 +439,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					3, newContainer,
+					Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER, newContainer,
 					newContainer));
 	}
 
@@ -455,7 +456,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					1, oldLabel, label));
+					Spt25Package.SPT25_HIST_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -471,7 +472,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					2, oldComment,
+					Spt25Package.SPT25_HIST_INSTRUCTION__COMMENT, oldComment,
 					comment));
 	}
 
@@ -491,7 +492,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					6, oldInd, ind));
+					Spt25Package.SPT25_HIST_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -508,7 +509,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP,
 					oldInDattyp, newInDattyp);
 			if (msgs == null)
 				msgs = notification;
@@ -525,12 +526,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (inDattyp != null)
 				msgs = ((InternalEObject) inDattyp)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 7,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP,
 								null, msgs);
 			if (newInDattyp != null)
 				msgs = ((InternalEObject) newInDattyp)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 7,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP,
 								null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null)
@@ -539,7 +540,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					7, newInDattyp,
+					Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP, newInDattyp,
 					newInDattyp));
 	}
 
@@ -556,7 +557,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					8, oldPreProc,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC, oldPreProc,
 					newPreProc);
 			if (msgs == null)
 				msgs = notification;
@@ -573,12 +574,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (preProc != null)
 				msgs = ((InternalEObject) preProc)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 8,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC,
 								null, msgs);
 			if (newPreProc != null)
 				msgs = ((InternalEObject) newPreProc)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 8,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC,
 								null, msgs);
 			msgs = basicSetPreProc(newPreProc, msgs);
 			if (msgs != null)
@@ -587,7 +588,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					8, newPreProc,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC, newPreProc,
 					newPreProc));
 	}
 
@@ -604,7 +605,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					9,
+					Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE,
 					oldHistMode, newHistMode);
 			if (msgs == null)
 				msgs = notification;
@@ -621,12 +622,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (histMode != null)
 				msgs = ((InternalEObject) histMode)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 9,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE,
 								null, msgs);
 			if (newHistMode != null)
 				msgs = ((InternalEObject) newHistMode)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 9,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE,
 								null, msgs);
 			msgs = basicSetHistMode(newHistMode, msgs);
 			if (msgs != null)
@@ -635,7 +636,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					9, newHistMode,
+					Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE, newHistMode,
 					newHistMode));
 	}
 
@@ -652,7 +653,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					10, oldBinSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ, oldBinSz,
 					newBinSz);
 			if (msgs == null)
 				msgs = notification;
@@ -669,12 +670,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (binSz != null)
 				msgs = ((InternalEObject) binSz)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 10,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ,
 								null, msgs);
 			if (newBinSz != null)
 				msgs = ((InternalEObject) newBinSz)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 10,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ,
 								null, msgs);
 			msgs = basicSetBinSz(newBinSz, msgs);
 			if (msgs != null)
@@ -683,7 +684,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					10, newBinSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ, newBinSz,
 					newBinSz));
 	}
 
@@ -700,7 +701,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					11, oldPackEn,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN, oldPackEn,
 					newPackEn);
 			if (msgs == null)
 				msgs = notification;
@@ -717,12 +718,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (packEn != null)
 				msgs = ((InternalEObject) packEn)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 11,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN,
 								null, msgs);
 			if (newPackEn != null)
 				msgs = ((InternalEObject) newPackEn)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 11,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN,
 								null, msgs);
 			msgs = basicSetPackEn(newPackEn, msgs);
 			if (msgs != null)
@@ -731,7 +732,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					11, newPackEn,
+					Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN, newPackEn,
 					newPackEn));
 	}
 
@@ -748,7 +749,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					13, oldVecSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ, oldVecSz,
 					newVecSz);
 			if (msgs == null)
 				msgs = notification;
@@ -765,12 +766,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (vecSz != null)
 				msgs = ((InternalEObject) vecSz)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 13,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ,
 								null, msgs);
 			if (newVecSz != null)
 				msgs = ((InternalEObject) newVecSz)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 13,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ,
 								null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null)
@@ -779,7 +780,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					13, newVecSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ, newVecSz,
 					newVecSz));
 	}
 
@@ -796,7 +797,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					14, oldSrcAddOp,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp,
 					newSrcAddOp);
 			if (msgs == null)
 				msgs = notification;
@@ -813,12 +814,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (srcAddOp != null)
 				msgs = ((InternalEObject) srcAddOp)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 14,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP,
 								null, msgs);
 			if (newSrcAddOp != null)
 				msgs = ((InternalEObject) newSrcAddOp)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 14,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP,
 								null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null)
@@ -827,7 +828,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					14, newSrcAddOp,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP, newSrcAddOp,
 					newSrcAddOp));
 	}
 
@@ -844,7 +845,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					15, oldSrcAddWr,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr,
 					newSrcAddWr);
 			if (msgs == null)
 				msgs = notification;
@@ -861,12 +862,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (srcAddWr != null)
 				msgs = ((InternalEObject) srcAddWr)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 15,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR,
 								null, msgs);
 			if (newSrcAddWr != null)
 				msgs = ((InternalEObject) newSrcAddWr)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 15,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR,
 								null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null)
@@ -875,7 +876,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					15, newSrcAddWr,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR, newSrcAddWr,
 					newSrcAddWr));
 	}
 
@@ -892,7 +893,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					16, oldDestAdd,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD, oldDestAdd,
 					newDestAdd);
 			if (msgs == null)
 				msgs = notification;
@@ -909,12 +910,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (destAdd != null)
 				msgs = ((InternalEObject) destAdd)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 16,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD,
 								null, msgs);
 			if (newDestAdd != null)
 				msgs = ((InternalEObject) newDestAdd)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 16,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD,
 								null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null)
@@ -923,7 +924,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					16, newDestAdd,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD, newDestAdd,
 					newDestAdd));
 	}
 
@@ -940,7 +941,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					17, oldSrcAddInc,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc,
 					newSrcAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -957,12 +958,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (srcAddInc != null)
 				msgs = ((InternalEObject) srcAddInc)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 17,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC,
 								null, msgs);
 			if (newSrcAddInc != null)
 				msgs = ((InternalEObject) newSrcAddInc)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 17,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC,
 								null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null)
@@ -971,7 +972,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					17, newSrcAddInc,
+					Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC, newSrcAddInc,
 					newSrcAddInc));
 	}
 
@@ -988,7 +989,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC,
 					oldDestAddInc, newDestAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -1005,12 +1006,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (destAddInc != null)
 				msgs = ((InternalEObject) destAddInc)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 18,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC,
 								null, msgs);
 			if (newDestAddInc != null)
 				msgs = ((InternalEObject) newDestAddInc)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 18,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC,
 								null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null)
@@ -1019,7 +1020,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC,
 					newDestAddInc, newDestAddInc));
 	}
 
@@ -1036,7 +1037,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					19, oldThreshold,
+					Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD, oldThreshold,
 					newThreshold);
 			if (msgs == null)
 				msgs = notification;
@@ -1053,12 +1054,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (threshold != null)
 				msgs = ((InternalEObject) threshold)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 19,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD,
 								null, msgs);
 			if (newThreshold != null)
 				msgs = ((InternalEObject) newThreshold)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 19,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD,
 								null, msgs);
 			msgs = basicSetThreshold(newThreshold, msgs);
 			if (msgs != null)
@@ -1067,7 +1068,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					19, newThreshold,
+					Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD, newThreshold,
 					newThreshold));
 	}
 
@@ -1084,7 +1085,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					12, oldDatSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ, oldDatSz,
 					newDatSz);
 			if (msgs == null)
 				msgs = notification;
@@ -1101,12 +1102,12 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			if (datSz != null)
 				msgs = ((InternalEObject) datSz)
 						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 12,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ,
 								null, msgs);
 			if (newDatSz != null)
 				msgs = ((InternalEObject) newDatSz)
 						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 12,
+								- Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ,
 								null, msgs);
 			msgs = basicSetDatSz(newDatSz, msgs);
 			if (msgs != null)
@@ -1115,7 +1116,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					12, newDatSz,
+					Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ, newDatSz,
 					newDatSz));
 	}
 
@@ -1132,7 +1133,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					0, oldName, name));
+					Spt25Package.SPT25_HIST_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -1165,20 +1166,20 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetContainer((GasStatementContainer) otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5, GasStatement.class,
+						GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class,
 						msgs);
 			return basicSetPredecessor((GasStatement) otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4, GasStatement.class,
+						GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class,
 						msgs);
 			return basicSetSuccessor((GasStatement) otherEnd, msgs);
 		}
@@ -1189,37 +1190,37 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			return basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			return basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			return basicSetSuccessor(null, msgs);
-		case 7:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP:
 			return basicSetInDattyp(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC:
 			return basicSetPreProc(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE:
 			return basicSetHistMode(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ:
 			return basicSetBinSz(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN:
 			return basicSetPackEn(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ:
 			return basicSetDatSz(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ:
 			return basicSetVecSz(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP:
 			return basicSetSrcAddOp(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR:
 			return basicSetSrcAddWr(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD:
 			return basicSetDestAdd(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC:
 			return basicSetSrcAddInc(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC:
 			return basicSetDestAddInc(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD:
 			return basicSetThreshold(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1229,9 +1230,9 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			return eInternalContainer().eInverseRemove(this,
-					0,
+					GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 					GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1240,49 +1241,49 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__NAME:
 			return getName();
-		case 1:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__LABEL:
 			return getLabel();
-		case 2:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__COMMENT:
 			return getComment();
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			return getContainer();
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			if (resolve)
 				return getPredecessor();
 			return basicGetPredecessor();
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			if (resolve)
 				return getSuccessor();
 			return basicGetSuccessor();
-		case 6:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IND:
 			return isInd();
-		case 7:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP:
 			return getInDattyp();
-		case 8:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC:
 			return getPreProc();
-		case 9:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE:
 			return getHistMode();
-		case 10:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ:
 			return getBinSz();
-		case 11:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN:
 			return getPackEn();
-		case 12:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ:
 			return getDatSz();
-		case 13:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ:
 			return getVecSz();
-		case 14:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP:
 			return getSrcAddOp();
-		case 15:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR:
 			return getSrcAddWr();
-		case 16:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD:
 			return getDestAdd();
-		case 17:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC:
 			return getSrcAddInc();
-		case 18:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC:
 			return getDestAddInc();
-		case 19:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD:
 			return getThreshold();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1291,64 +1292,64 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IND:
 			setInd((Boolean) newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC:
 			setPreProc((SptPreProcOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE:
 			setHistMode((SptHistModeOperand) newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ:
 			setBinSz((SptBinSzOperand) newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN:
 			setPackEn((SptPackEnOperand) newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ:
 			setDatSz((SptDatSzOperand) newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD:
 			setThreshold((SptConstantOperand) newValue);
 			return;
 		}
@@ -1358,64 +1359,64 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) null);
 			return;
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IND:
 			setInd(IND_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) null);
 			return;
-		case 8:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC:
 			setPreProc((SptPreProcOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE:
 			setHistMode((SptHistModeOperand) null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ:
 			setBinSz((SptBinSzOperand) null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN:
 			setPackEn((SptPackEnOperand) null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ:
 			setDatSz((SptDatSzOperand) null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD:
 			setThreshold((SptConstantOperand) null);
 			return;
 		}
@@ -1425,48 +1426,48 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
 					.equals(label);
-		case 2:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null
 					: !COMMENT_EDEFAULT.equals(comment);
-		case 3:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__CONTAINER:
 			return getContainer() != null;
-		case 4:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PREDECESSOR:
 			return predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SUCCESSOR:
 			return successor != null;
-		case 6:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IND:
 			return ind != IND_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__IN_DATTYP:
 			return inDattyp != null;
-		case 8:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PRE_PROC:
 			return preProc != null;
-		case 9:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__HIST_MODE:
 			return histMode != null;
-		case 10:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__BIN_SZ:
 			return binSz != null;
-		case 11:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__PACK_EN:
 			return packEn != null;
-		case 12:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DAT_SZ:
 			return datSz != null;
-		case 13:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__VEC_SZ:
 			return vecSz != null;
-		case 14:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_OP:
 			return srcAddOp != null;
-		case 15:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_WR:
 			return srcAddWr != null;
-		case 16:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD:
 			return destAdd != null;
-		case 17:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__SRC_ADD_INC:
 			return srcAddInc != null;
-		case 18:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__DEST_ADD_INC:
 			return destAddInc != null;
-		case 19:
+		case Spt25Package.SPT25_HIST_INSTRUCTION__THRESHOLD:
 			return threshold != null;
 		}
 		return super.eIsSet(featureID);
@@ -1476,7 +1477,7 @@ public class Spt25HistInstructionImpl extends MinimalEObjectImpl.Container imple
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_HIST_INSTRUCTION___GET_OPERANDS:
 			return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

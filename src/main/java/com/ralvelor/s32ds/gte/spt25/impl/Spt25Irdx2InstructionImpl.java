@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Irdx2Instruction;
@@ -436,7 +437,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 			predecessor = (GasStatement) eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -460,7 +461,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -475,14 +476,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	/**
@@ -496,7 +497,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 			successor = (GasStatement) eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -520,7 +521,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -535,14 +536,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	/**
@@ -551,7 +552,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	 * @generated
 	 */
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer) eInternalContainer();
 	}
 
@@ -561,7 +562,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	 * @generated
 	 */
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -571,19 +572,19 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	 * @generated
 	 */
 	public void setContainer(GasStatementContainer newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -604,7 +605,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -625,7 +626,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -645,7 +646,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		Spt25Irdx2Option oldIrdx2Option = irdx2Option;
 		irdx2Option = newIrdx2Option == null ? IRDX2_OPTION_EDEFAULT : newIrdx2Option;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIrdx2Option, irdx2Option));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION, oldIrdx2Option, irdx2Option));
 		reconcileName();
 	}
 
@@ -666,7 +667,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		boolean oldInd = ind;
 		ind = newInd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -688,7 +689,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptInDattypOperand oldInDattyp = inDattyp;
 		inDattyp = newInDattyp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -703,14 +704,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newInDattyp != inDattyp) {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	/**
@@ -731,7 +732,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptQuadExtOperand oldQuadExt = quadExt;
 		quadExt = newQuadExt;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldQuadExt, newQuadExt);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT, oldQuadExt, newQuadExt);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -746,14 +747,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newQuadExt != quadExt) {
 			NotificationChain msgs = null;
 			if (quadExt != null)
-				msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT, null, msgs);
 			if (newQuadExt != null)
-				msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT, null, msgs);
 			msgs = basicSetQuadExt(newQuadExt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newQuadExt, newQuadExt));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT, newQuadExt, newQuadExt));
 	}
 
 	/**
@@ -774,7 +775,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptTwOvsOperand oldTwOvs = twOvs;
 		twOvs = newTwOvs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldTwOvs, newTwOvs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS, oldTwOvs, newTwOvs);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -789,14 +790,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newTwOvs != twOvs) {
 			NotificationChain msgs = null;
 			if (twOvs != null)
-				msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS, null, msgs);
 			if (newTwOvs != null)
-				msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS, null, msgs);
 			msgs = basicSetTwOvs(newTwOvs, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newTwOvs, newTwOvs));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS, newTwOvs, newTwOvs));
 	}
 
 	/**
@@ -817,7 +818,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptFftRndOperand oldFftRnd = fftRnd;
 		fftRnd = newFftRnd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldFftRnd, newFftRnd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND, oldFftRnd, newFftRnd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -832,14 +833,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newFftRnd != fftRnd) {
 			NotificationChain msgs = null;
 			if (fftRnd != null)
-				msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND, null, msgs);
 			if (newFftRnd != null)
-				msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND, null, msgs);
 			msgs = basicSetFftRnd(newFftRnd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newFftRnd, newFftRnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND, newFftRnd, newFftRnd));
 	}
 
 	/**
@@ -860,7 +861,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptRepeatOperand oldRepeat = repeat;
 		repeat = newRepeat;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldRepeat, newRepeat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT, oldRepeat, newRepeat);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -875,14 +876,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newRepeat != repeat) {
 			NotificationChain msgs = null;
 			if (repeat != null)
-				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT, null, msgs);
 			if (newRepeat != null)
-				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT, null, msgs);
 			msgs = basicSetRepeat(newRepeat, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newRepeat, newRepeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT, newRepeat, newRepeat));
 	}
 
 	/**
@@ -903,7 +904,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptShiftValOperand oldShftVal = shftVal;
 		shftVal = newShftVal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldShftVal, newShftVal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL, oldShftVal, newShftVal);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -918,14 +919,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftVal != shftVal) {
 			NotificationChain msgs = null;
 			if (shftVal != null)
-				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL, null, msgs);
 			if (newShftVal != null)
-				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL, null, msgs);
 			msgs = basicSetShftVal(newShftVal, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newShftVal, newShftVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL, newShftVal, newShftVal));
 	}
 
 	/**
@@ -946,7 +947,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptBitsOffsetOperand oldShftOfst = shftOfst;
 		shftOfst = newShftOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldShftOfst, newShftOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -961,14 +962,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftOfst != shftOfst) {
 			NotificationChain msgs = null;
 			if (shftOfst != null)
-				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST, null, msgs);
 			if (newShftOfst != null)
-				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST, null, msgs);
 			msgs = basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newShftOfst, newShftOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST, newShftOfst, newShftOfst));
 	}
 
 	/**
@@ -989,7 +990,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldShftWr = shftWr;
 		shftWr = newShftWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldShftWr, newShftWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1004,14 +1005,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftWr != shftWr) {
 			NotificationChain msgs = null;
 			if (shftWr != null)
-				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR, null, msgs);
 			if (newShftWr != null)
-				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR, null, msgs);
 			msgs = basicSetShftWr(newShftWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newShftWr, newShftWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR, newShftWr, newShftWr));
 	}
 
 	/**
@@ -1032,7 +1033,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptAdptvShftOperand oldAdptvShft = adptvShft;
 		adptvShft = newAdptvShft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldAdptvShft, newAdptvShft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT, oldAdptvShft, newAdptvShft);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1047,14 +1048,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvShft != adptvShft) {
 			NotificationChain msgs = null;
 			if (adptvShft != null)
-				msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			if (newAdptvShft != null)
-				msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			msgs = basicSetAdptvShft(newAdptvShft, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newAdptvShft, newAdptvShft));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT, newAdptvShft, newAdptvShft));
 	}
 
 	/**
@@ -1075,7 +1076,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptBitsOffsetOperand oldAdptvOfst = adptvOfst;
 		adptvOfst = newAdptvOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldAdptvOfst, newAdptvOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST, oldAdptvOfst, newAdptvOfst);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1090,14 +1091,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvOfst != adptvOfst) {
 			NotificationChain msgs = null;
 			if (adptvOfst != null)
-				msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST, null, msgs);
 			if (newAdptvOfst != null)
-				msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST, null, msgs);
 			msgs = basicSetAdptvOfst(newAdptvOfst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newAdptvOfst, newAdptvOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST, newAdptvOfst, newAdptvOfst));
 	}
 
 	/**
@@ -1118,7 +1119,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldAdptvWr = adptvWr;
 		adptvWr = newAdptvWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldAdptvWr, newAdptvWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR, oldAdptvWr, newAdptvWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1133,14 +1134,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvWr != adptvWr) {
 			NotificationChain msgs = null;
 			if (adptvWr != null)
-				msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR, null, msgs);
 			if (newAdptvWr != null)
-				msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR, null, msgs);
 			msgs = basicSetAdptvWr(newAdptvWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newAdptvWr, newAdptvWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR, newAdptvWr, newAdptvWr));
 	}
 
 	/**
@@ -1161,7 +1162,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldVecSz = vecSz;
 		vecSz = newVecSz;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1176,14 +1177,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newVecSz != vecSz) {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	/**
@@ -1204,7 +1205,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptOperandRamOperand oldSrcAddOp = srcAddOp;
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1219,14 +1220,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddOp != srcAddOp) {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	/**
@@ -1247,7 +1248,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1262,14 +1263,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddWr != srcAddWr) {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	/**
@@ -1290,7 +1291,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptOperandRamOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1305,14 +1306,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	/**
@@ -1333,7 +1334,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptTwiddleRamWorkRegisterOperand oldMultCoefAdd = multCoefAdd;
 		multCoefAdd = newMultCoefAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldMultCoefAdd, newMultCoefAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD, oldMultCoefAdd, newMultCoefAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1348,14 +1349,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newMultCoefAdd != multCoefAdd) {
 			NotificationChain msgs = null;
 			if (multCoefAdd != null)
-				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			if (newMultCoefAdd != null)
-				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			msgs = basicSetMultCoefAdd(newMultCoefAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newMultCoefAdd, newMultCoefAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD, newMultCoefAdd, newMultCoefAdd));
 	}
 
 	/**
@@ -1376,7 +1377,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldSrcAddInc = srcAddInc;
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1391,14 +1392,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddInc != srcAddInc) {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	/**
@@ -1419,7 +1420,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldDestAddInc = destAddInc;
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1434,14 +1435,14 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newDestAddInc != destAddInc) {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	/**
@@ -1462,7 +1463,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX2_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -1524,17 +1525,17 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1548,47 +1549,47 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP:
 				return basicSetInDattyp(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT:
 				return basicSetQuadExt(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS:
 				return basicSetTwOvs(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND:
 				return basicSetFftRnd(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT:
 				return basicSetRepeat(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL:
 				return basicSetShftVal(null, msgs);
-			case 14:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST:
 				return basicSetShftOfst(null, msgs);
-			case 15:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR:
 				return basicSetShftWr(null, msgs);
-			case 16:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT:
 				return basicSetAdptvShft(null, msgs);
-			case 17:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST:
 				return basicSetAdptvOfst(null, msgs);
-			case 18:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR:
 				return basicSetAdptvWr(null, msgs);
-			case 19:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ:
 				return basicSetVecSz(null, msgs);
-			case 20:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP:
 				return basicSetSrcAddOp(null, msgs);
-			case 21:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR:
 				return basicSetSrcAddWr(null, msgs);
-			case 22:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
-			case 23:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD:
 				return basicSetMultCoefAdd(null, msgs);
-			case 24:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC:
 				return basicSetSrcAddInc(null, msgs);
-			case 25:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC:
 				return basicSetDestAddInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1602,8 +1603,8 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1616,59 +1617,59 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__COMMENT:
 				return getComment();
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 6:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION:
 				return getIrdx2Option();
-			case 7:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IND:
 				return isInd();
-			case 8:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP:
 				return getInDattyp();
-			case 9:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT:
 				return getQuadExt();
-			case 10:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS:
 				return getTwOvs();
-			case 11:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND:
 				return getFftRnd();
-			case 12:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT:
 				return getRepeat();
-			case 13:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL:
 				return getShftVal();
-			case 14:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST:
 				return getShftOfst();
-			case 15:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR:
 				return getShftWr();
-			case 16:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT:
 				return getAdptvShft();
-			case 17:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST:
 				return getAdptvOfst();
-			case 18:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR:
 				return getAdptvWr();
-			case 19:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ:
 				return getVecSz();
-			case 20:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP:
 				return getSrcAddOp();
-			case 21:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR:
 				return getSrcAddWr();
-			case 22:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
-			case 23:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD:
 				return getMultCoefAdd();
-			case 24:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC:
 				return getSrcAddInc();
-			case 25:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC:
 				return getDestAddInc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1682,82 +1683,82 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION:
 				setIrdx2Option((Spt25Irdx2Option)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IND:
 				setInd((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT:
 				setQuadExt((SptQuadExtOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS:
 				setTwOvs((SptTwOvsOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND:
 				setFftRnd((SptFftRndOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT:
 				setRepeat((SptRepeatOperand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL:
 				setShftVal((SptShiftValOperand)newValue);
 				return;
-			case 14:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)newValue);
 				return;
-			case 15:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 16:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT:
 				setAdptvShft((SptAdptvShftOperand)newValue);
 				return;
-			case 17:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST:
 				setAdptvOfst((SptBitsOffsetOperand)newValue);
 				return;
-			case 18:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR:
 				setAdptvWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 19:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)newValue);
 				return;
-			case 20:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)newValue);
 				return;
-			case 21:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 22:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)newValue);
 				return;
-			case 23:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD:
 				setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)newValue);
 				return;
-			case 24:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)newValue);
 				return;
-			case 25:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)newValue);
 				return;
 		}
@@ -1772,82 +1773,82 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION:
 				setIrdx2Option(IRDX2_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IND:
 				setInd(IND_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT:
 				setQuadExt((SptQuadExtOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS:
 				setTwOvs((SptTwOvsOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND:
 				setFftRnd((SptFftRndOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT:
 				setRepeat((SptRepeatOperand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL:
 				setShftVal((SptShiftValOperand)null);
 				return;
-			case 14:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)null);
 				return;
-			case 15:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)null);
 				return;
-			case 16:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT:
 				setAdptvShft((SptAdptvShftOperand)null);
 				return;
-			case 17:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST:
 				setAdptvOfst((SptBitsOffsetOperand)null);
 				return;
-			case 18:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR:
 				setAdptvWr((SptWorkRegisterOperand)null);
 				return;
-			case 19:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)null);
 				return;
-			case 20:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)null);
 				return;
-			case 21:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)null);
 				return;
-			case 22:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)null);
 				return;
-			case 23:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD:
 				setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)null);
 				return;
-			case 24:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)null);
 				return;
-			case 25:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)null);
 				return;
 		}
@@ -1862,57 +1863,57 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 4:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 6:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION:
 				return irdx2Option != IRDX2_OPTION_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IND:
 				return ind != IND_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__IN_DATTYP:
 				return inDattyp != null;
-			case 9:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__QUAD_EXT:
 				return quadExt != null;
-			case 10:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__TW_OVS:
 				return twOvs != null;
-			case 11:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__FFT_RND:
 				return fftRnd != null;
-			case 12:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__REPEAT:
 				return repeat != null;
-			case 13:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_VAL:
 				return shftVal != null;
-			case 14:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_OFST:
 				return shftOfst != null;
-			case 15:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SHFT_WR:
 				return shftWr != null;
-			case 16:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT:
 				return adptvShft != null;
-			case 17:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_OFST:
 				return adptvOfst != null;
-			case 18:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__ADPTV_WR:
 				return adptvWr != null;
-			case 19:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__VEC_SZ:
 				return vecSz != null;
-			case 20:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP:
 				return srcAddOp != null;
-			case 21:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR:
 				return srcAddWr != null;
-			case 22:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
-			case 23:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD:
 				return multCoefAdd != null;
-			case 24:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC:
 				return srcAddInc != null;
-			case 25:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC:
 				return destAddInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -1926,7 +1927,7 @@ public class Spt25Irdx2InstructionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case Spt25Package.SPT25_IRDX2_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Irdx4Instruction;
@@ -511,7 +512,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -537,7 +538,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -556,14 +557,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	/**
@@ -578,7 +579,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 			successor = (GasStatement)eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -604,7 +605,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -623,14 +624,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	/**
@@ -640,7 +641,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	 */
 	public GasStatementContainer getContainer()
 	{
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER)
 			return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
@@ -652,7 +653,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	 */
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -663,19 +664,19 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	 */
 	public void setContainer(GasStatementContainer newContainer)
 	{
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -698,7 +699,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -721,7 +722,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -744,7 +745,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		Spt25Irdx4Option oldIrdx4Option = irdx4Option;
 		irdx4Option = newIrdx4Option == null ? IRDX4_OPTION_EDEFAULT : newIrdx4Option;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIrdx4Option, irdx4Option));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION, oldIrdx4Option, irdx4Option));
 		reconcileName();
 	}
 
@@ -768,7 +769,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		boolean oldInd = ind;
 		ind = newInd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -792,7 +793,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptMultModeOperand oldMultMode = multMode;
 		multMode = newMultMode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMultMode, newMultMode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE, oldMultMode, newMultMode);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -811,14 +812,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newMultMode != multMode) {
 			NotificationChain msgs = null;
 			if (multMode != null)
-				msgs = ((InternalEObject)multMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)multMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE, null, msgs);
 			if (newMultMode != null)
-				msgs = ((InternalEObject)newMultMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMultMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE, null, msgs);
 			msgs = basicSetMultMode(newMultMode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMultMode, newMultMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE, newMultMode, newMultMode));
 	}
 
 	/**
@@ -841,7 +842,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptInDattypOperand oldInDattyp = inDattyp;
 		inDattyp = newInDattyp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -860,14 +861,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newInDattyp != inDattyp) {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	/**
@@ -890,7 +891,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWinTypeOperand oldWinType = winType;
 		winType = newWinType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldWinType, newWinType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE, oldWinType, newWinType);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -909,14 +910,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newWinType != winType) {
 			NotificationChain msgs = null;
 			if (winType != null)
-				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE, null, msgs);
 			if (newWinType != null)
-				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE, null, msgs);
 			msgs = basicSetWinType(newWinType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newWinType, newWinType));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE, newWinType, newWinType));
 	}
 
 	/**
@@ -939,7 +940,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptRepeatOperand oldRepeat = repeat;
 		repeat = newRepeat;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldRepeat, newRepeat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT, oldRepeat, newRepeat);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -958,14 +959,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newRepeat != repeat) {
 			NotificationChain msgs = null;
 			if (repeat != null)
-				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT, null, msgs);
 			if (newRepeat != null)
-				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT, null, msgs);
 			msgs = basicSetRepeat(newRepeat, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newRepeat, newRepeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT, newRepeat, newRepeat));
 	}
 
 	/**
@@ -988,7 +989,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptQuadExtOperand oldQuadExt = quadExt;
 		quadExt = newQuadExt;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldQuadExt, newQuadExt);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT, oldQuadExt, newQuadExt);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1007,14 +1008,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newQuadExt != quadExt) {
 			NotificationChain msgs = null;
 			if (quadExt != null)
-				msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT, null, msgs);
 			if (newQuadExt != null)
-				msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT, null, msgs);
 			msgs = basicSetQuadExt(newQuadExt, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newQuadExt, newQuadExt));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT, newQuadExt, newQuadExt));
 	}
 
 	/**
@@ -1037,7 +1038,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptTwOvsOperand oldTwOvs = twOvs;
 		twOvs = newTwOvs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldTwOvs, newTwOvs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS, oldTwOvs, newTwOvs);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1056,14 +1057,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newTwOvs != twOvs) {
 			NotificationChain msgs = null;
 			if (twOvs != null)
-				msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS, null, msgs);
 			if (newTwOvs != null)
-				msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS, null, msgs);
 			msgs = basicSetTwOvs(newTwOvs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newTwOvs, newTwOvs));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS, newTwOvs, newTwOvs));
 	}
 
 	/**
@@ -1086,7 +1087,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptFftRndOperand oldFftRnd = fftRnd;
 		fftRnd = newFftRnd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldFftRnd, newFftRnd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND, oldFftRnd, newFftRnd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1105,14 +1106,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newFftRnd != fftRnd) {
 			NotificationChain msgs = null;
 			if (fftRnd != null)
-				msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND, null, msgs);
 			if (newFftRnd != null)
-				msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND, null, msgs);
 			msgs = basicSetFftRnd(newFftRnd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newFftRnd, newFftRnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND, newFftRnd, newFftRnd));
 	}
 
 	/**
@@ -1135,7 +1136,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptShiftValOperand oldShftVal = shftVal;
 		shftVal = newShftVal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldShftVal, newShftVal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL, oldShftVal, newShftVal);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1154,14 +1155,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftVal != shftVal) {
 			NotificationChain msgs = null;
 			if (shftVal != null)
-				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL, null, msgs);
 			if (newShftVal != null)
-				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL, null, msgs);
 			msgs = basicSetShftVal(newShftVal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newShftVal, newShftVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL, newShftVal, newShftVal));
 	}
 
 	/**
@@ -1184,7 +1185,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptBitsOffsetOperand oldShftOfst = shftOfst;
 		shftOfst = newShftOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldShftOfst, newShftOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1203,14 +1204,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftOfst != shftOfst) {
 			NotificationChain msgs = null;
 			if (shftOfst != null)
-				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST, null, msgs);
 			if (newShftOfst != null)
-				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST, null, msgs);
 			msgs = basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newShftOfst, newShftOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST, newShftOfst, newShftOfst));
 	}
 
 	/**
@@ -1233,7 +1234,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldShftWr = shftWr;
 		shftWr = newShftWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldShftWr, newShftWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1252,14 +1253,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newShftWr != shftWr) {
 			NotificationChain msgs = null;
 			if (shftWr != null)
-				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR, null, msgs);
 			if (newShftWr != null)
-				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR, null, msgs);
 			msgs = basicSetShftWr(newShftWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newShftWr, newShftWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR, newShftWr, newShftWr));
 	}
 
 	/**
@@ -1282,7 +1283,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptAdptvShftOperand oldAdptvShft = adptvShft;
 		adptvShft = newAdptvShft;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldAdptvShft, newAdptvShft);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT, oldAdptvShft, newAdptvShft);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1301,14 +1302,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvShft != adptvShft) {
 			NotificationChain msgs = null;
 			if (adptvShft != null)
-				msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			if (newAdptvShft != null)
-				msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			msgs = basicSetAdptvShft(newAdptvShft, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newAdptvShft, newAdptvShft));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT, newAdptvShft, newAdptvShft));
 	}
 
 	/**
@@ -1331,7 +1332,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptBitsOffsetOperand oldAdptvOfst = adptvOfst;
 		adptvOfst = newAdptvOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldAdptvOfst, newAdptvOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST, oldAdptvOfst, newAdptvOfst);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1350,14 +1351,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvOfst != adptvOfst) {
 			NotificationChain msgs = null;
 			if (adptvOfst != null)
-				msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST, null, msgs);
 			if (newAdptvOfst != null)
-				msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST, null, msgs);
 			msgs = basicSetAdptvOfst(newAdptvOfst, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newAdptvOfst, newAdptvOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST, newAdptvOfst, newAdptvOfst));
 	}
 
 	/**
@@ -1380,7 +1381,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldAdptvWr = adptvWr;
 		adptvWr = newAdptvWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldAdptvWr, newAdptvWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR, oldAdptvWr, newAdptvWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1399,14 +1400,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newAdptvWr != adptvWr) {
 			NotificationChain msgs = null;
 			if (adptvWr != null)
-				msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR, null, msgs);
 			if (newAdptvWr != null)
-				msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR, null, msgs);
 			msgs = basicSetAdptvWr(newAdptvWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newAdptvWr, newAdptvWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR, newAdptvWr, newAdptvWr));
 	}
 
 	/**
@@ -1429,7 +1430,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldVecSz = vecSz;
 		vecSz = newVecSz;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1448,14 +1449,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newVecSz != vecSz) {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	/**
@@ -1478,7 +1479,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptOperandRamOperand oldSrcAddOp = srcAddOp;
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1497,14 +1498,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddOp != srcAddOp) {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	/**
@@ -1527,7 +1528,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1546,14 +1547,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddWr != srcAddWr) {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	/**
@@ -1576,7 +1577,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptOperandRamOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1595,14 +1596,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	/**
@@ -1625,7 +1626,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptTwiddleRamWorkRegisterOperand oldMultCoefAdd = multCoefAdd;
 		multCoefAdd = newMultCoefAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldMultCoefAdd, newMultCoefAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD, oldMultCoefAdd, newMultCoefAdd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1644,14 +1645,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newMultCoefAdd != multCoefAdd) {
 			NotificationChain msgs = null;
 			if (multCoefAdd != null)
-				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			if (newMultCoefAdd != null)
-				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			msgs = basicSetMultCoefAdd(newMultCoefAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newMultCoefAdd, newMultCoefAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD, newMultCoefAdd, newMultCoefAdd));
 	}
 
 	/**
@@ -1674,7 +1675,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldSrcAddInc = srcAddInc;
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1693,14 +1694,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newSrcAddInc != srcAddInc) {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	/**
@@ -1723,7 +1724,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldDestAddInc = destAddInc;
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1742,14 +1743,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newDestAddInc != destAddInc) {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	/**
@@ -1772,7 +1773,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldCcIm = ccIm;
 		ccIm = newCcIm;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldCcIm, newCcIm);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM, oldCcIm, newCcIm);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1791,14 +1792,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newCcIm != ccIm) {
 			NotificationChain msgs = null;
 			if (ccIm != null)
-				msgs = ((InternalEObject)ccIm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)ccIm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM, null, msgs);
 			if (newCcIm != null)
-				msgs = ((InternalEObject)newCcIm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)newCcIm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM, null, msgs);
 			msgs = basicSetCcIm(newCcIm, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newCcIm, newCcIm));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM, newCcIm, newCcIm));
 	}
 
 	/**
@@ -1821,7 +1822,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldCcRe = ccRe;
 		ccRe = newCcRe;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldCcRe, newCcRe);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE, oldCcRe, newCcRe);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1840,14 +1841,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newCcRe != ccRe) {
 			NotificationChain msgs = null;
 			if (ccRe != null)
-				msgs = ((InternalEObject)ccRe).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)ccRe).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE, null, msgs);
 			if (newCcRe != null)
-				msgs = ((InternalEObject)newCcRe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newCcRe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE, null, msgs);
 			msgs = basicSetCcRe(newCcRe, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newCcRe, newCcRe));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE, newCcRe, newCcRe));
 	}
 
 	/**
@@ -1870,7 +1871,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptMcaModOperand oldMcaMod = mcaMod;
 		mcaMod = newMcaMod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldMcaMod, newMcaMod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD, oldMcaMod, newMcaMod);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1889,14 +1890,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newMcaMod != mcaMod) {
 			NotificationChain msgs = null;
 			if (mcaMod != null)
-				msgs = ((InternalEObject)mcaMod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)mcaMod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD, null, msgs);
 			if (newMcaMod != null)
-				msgs = ((InternalEObject)newMcaMod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newMcaMod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD, null, msgs);
 			msgs = basicSetMcaMod(newMcaMod, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newMcaMod, newMcaMod));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD, newMcaMod, newMcaMod));
 	}
 
 	/**
@@ -1919,7 +1920,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		SptConstantOperand oldMcaInc = mcaInc;
 		mcaInc = newMcaInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldMcaInc, newMcaInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC, oldMcaInc, newMcaInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1938,14 +1939,14 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		if (newMcaInc != mcaInc) {
 			NotificationChain msgs = null;
 			if (mcaInc != null)
-				msgs = ((InternalEObject)mcaInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)mcaInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC, null, msgs);
 			if (newMcaInc != null)
-				msgs = ((InternalEObject)newMcaInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)newMcaInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC, null, msgs);
 			msgs = basicSetMcaInc(newMcaInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newMcaInc, newMcaInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC, newMcaInc, newMcaInc));
 	}
 
 	/**
@@ -1968,7 +1969,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_IRDX4_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -2066,17 +2067,17 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			return basicSetPredecessor((GasStatement)otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -2091,59 +2092,59 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			return basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			return basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			return basicSetSuccessor(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE:
 			return basicSetMultMode(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP:
 			return basicSetInDattyp(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE:
 			return basicSetWinType(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT:
 			return basicSetRepeat(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT:
 			return basicSetQuadExt(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS:
 			return basicSetTwOvs(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND:
 			return basicSetFftRnd(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL:
 			return basicSetShftVal(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST:
 			return basicSetShftOfst(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR:
 			return basicSetShftWr(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT:
 			return basicSetAdptvShft(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST:
 			return basicSetAdptvOfst(null, msgs);
-		case 20:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR:
 			return basicSetAdptvWr(null, msgs);
-		case 21:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ:
 			return basicSetVecSz(null, msgs);
-		case 22:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP:
 			return basicSetSrcAddOp(null, msgs);
-		case 23:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR:
 			return basicSetSrcAddWr(null, msgs);
-		case 24:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD:
 			return basicSetDestAdd(null, msgs);
-		case 25:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD:
 			return basicSetMultCoefAdd(null, msgs);
-		case 26:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC:
 			return basicSetSrcAddInc(null, msgs);
-		case 27:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC:
 			return basicSetDestAddInc(null, msgs);
-		case 28:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM:
 			return basicSetCcIm(null, msgs);
-		case 29:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE:
 			return basicSetCcRe(null, msgs);
-		case 30:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD:
 			return basicSetMcaMod(null, msgs);
-		case 31:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC:
 			return basicSetMcaInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -2158,8 +2159,8 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
 	{
 		switch (eContainerFeatureID()) {
-		case 3:
-			return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
+			return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -2173,71 +2174,71 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__NAME:
 			return getName();
-		case 1:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__LABEL:
 			return getLabel();
-		case 2:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__COMMENT:
 			return getComment();
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			return getContainer();
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			if (resolve) return getPredecessor();
 			return basicGetPredecessor();
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			if (resolve) return getSuccessor();
 			return basicGetSuccessor();
-		case 6:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION:
 			return getIrdx4Option();
-		case 7:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IND:
 			return isInd();
-		case 8:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE:
 			return getMultMode();
-		case 9:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP:
 			return getInDattyp();
-		case 10:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE:
 			return getWinType();
-		case 11:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT:
 			return getRepeat();
-		case 12:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT:
 			return getQuadExt();
-		case 13:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS:
 			return getTwOvs();
-		case 14:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND:
 			return getFftRnd();
-		case 15:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL:
 			return getShftVal();
-		case 16:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST:
 			return getShftOfst();
-		case 17:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR:
 			return getShftWr();
-		case 18:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT:
 			return getAdptvShft();
-		case 19:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST:
 			return getAdptvOfst();
-		case 20:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR:
 			return getAdptvWr();
-		case 21:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ:
 			return getVecSz();
-		case 22:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP:
 			return getSrcAddOp();
-		case 23:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR:
 			return getSrcAddWr();
-		case 24:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD:
 			return getDestAdd();
-		case 25:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD:
 			return getMultCoefAdd();
-		case 26:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC:
 			return getSrcAddInc();
-		case 27:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC:
 			return getDestAddInc();
-		case 28:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM:
 			return getCcIm();
-		case 29:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE:
 			return getCcRe();
-		case 30:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD:
 			return getMcaMod();
-		case 31:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC:
 			return getMcaInc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2252,100 +2253,100 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__NAME:
 			setName((String)newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__LABEL:
 			setLabel((String)newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__COMMENT:
 			setComment((String)newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer)newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement)newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement)newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION:
 			setIrdx4Option((Spt25Irdx4Option)newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IND:
 			setInd((Boolean)newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE:
 			setMultMode((SptMultModeOperand)newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand)newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE:
 			setWinType((SptWinTypeOperand)newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT:
 			setRepeat((SptRepeatOperand)newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT:
 			setQuadExt((SptQuadExtOperand)newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS:
 			setTwOvs((SptTwOvsOperand)newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND:
 			setFftRnd((SptFftRndOperand)newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL:
 			setShftVal((SptShiftValOperand)newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST:
 			setShftOfst((SptBitsOffsetOperand)newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR:
 			setShftWr((SptWorkRegisterOperand)newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT:
 			setAdptvShft((SptAdptvShftOperand)newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST:
 			setAdptvOfst((SptBitsOffsetOperand)newValue);
 			return;
-		case 20:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR:
 			setAdptvWr((SptWorkRegisterOperand)newValue);
 			return;
-		case 21:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand)newValue);
 			return;
-		case 22:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand)newValue);
 			return;
-		case 23:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand)newValue);
 			return;
-		case 24:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand)newValue);
 			return;
-		case 25:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD:
 			setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)newValue);
 			return;
-		case 26:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand)newValue);
 			return;
-		case 27:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand)newValue);
 			return;
-		case 28:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM:
 			setCcIm((SptConstantOperand)newValue);
 			return;
-		case 29:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE:
 			setCcRe((SptConstantOperand)newValue);
 			return;
-		case 30:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD:
 			setMcaMod((SptMcaModOperand)newValue);
 			return;
-		case 31:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC:
 			setMcaInc((SptConstantOperand)newValue);
 			return;
 		}
@@ -2361,100 +2362,100 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer)null);
 			return;
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement)null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement)null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION:
 			setIrdx4Option(IRDX4_OPTION_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IND:
 			setInd(IND_EDEFAULT);
 			return;
-		case 8:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE:
 			setMultMode((SptMultModeOperand)null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand)null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE:
 			setWinType((SptWinTypeOperand)null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT:
 			setRepeat((SptRepeatOperand)null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT:
 			setQuadExt((SptQuadExtOperand)null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS:
 			setTwOvs((SptTwOvsOperand)null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND:
 			setFftRnd((SptFftRndOperand)null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL:
 			setShftVal((SptShiftValOperand)null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST:
 			setShftOfst((SptBitsOffsetOperand)null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR:
 			setShftWr((SptWorkRegisterOperand)null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT:
 			setAdptvShft((SptAdptvShftOperand)null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST:
 			setAdptvOfst((SptBitsOffsetOperand)null);
 			return;
-		case 20:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR:
 			setAdptvWr((SptWorkRegisterOperand)null);
 			return;
-		case 21:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand)null);
 			return;
-		case 22:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand)null);
 			return;
-		case 23:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand)null);
 			return;
-		case 24:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand)null);
 			return;
-		case 25:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD:
 			setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)null);
 			return;
-		case 26:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand)null);
 			return;
-		case 27:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand)null);
 			return;
-		case 28:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM:
 			setCcIm((SptConstantOperand)null);
 			return;
-		case 29:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE:
 			setCcRe((SptConstantOperand)null);
 			return;
-		case 30:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD:
 			setMcaMod((SptMcaModOperand)null);
 			return;
-		case 31:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC:
 			setMcaInc((SptConstantOperand)null);
 			return;
 		}
@@ -2470,69 +2471,69 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-		case 2:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-		case 3:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CONTAINER:
 			return getContainer() != null;
-		case 4:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__PREDECESSOR:
 			return predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SUCCESSOR:
 			return successor != null;
-		case 6:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION:
 			return irdx4Option != IRDX4_OPTION_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IND:
 			return ind != IND_EDEFAULT;
-		case 8:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_MODE:
 			return multMode != null;
-		case 9:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__IN_DATTYP:
 			return inDattyp != null;
-		case 10:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__WIN_TYPE:
 			return winType != null;
-		case 11:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__REPEAT:
 			return repeat != null;
-		case 12:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__QUAD_EXT:
 			return quadExt != null;
-		case 13:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__TW_OVS:
 			return twOvs != null;
-		case 14:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__FFT_RND:
 			return fftRnd != null;
-		case 15:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_VAL:
 			return shftVal != null;
-		case 16:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_OFST:
 			return shftOfst != null;
-		case 17:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SHFT_WR:
 			return shftWr != null;
-		case 18:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT:
 			return adptvShft != null;
-		case 19:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_OFST:
 			return adptvOfst != null;
-		case 20:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__ADPTV_WR:
 			return adptvWr != null;
-		case 21:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__VEC_SZ:
 			return vecSz != null;
-		case 22:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP:
 			return srcAddOp != null;
-		case 23:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR:
 			return srcAddWr != null;
-		case 24:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD:
 			return destAdd != null;
-		case 25:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD:
 			return multCoefAdd != null;
-		case 26:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC:
 			return srcAddInc != null;
-		case 27:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC:
 			return destAddInc != null;
-		case 28:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_IM:
 			return ccIm != null;
-		case 29:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__CC_RE:
 			return ccRe != null;
-		case 30:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_MOD:
 			return mcaMod != null;
-		case 31:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION__MCA_INC:
 			return mcaInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -2548,7 +2549,7 @@ public class Spt25Irdx4InstructionImpl extends MinimalEObjectImpl.Container impl
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
 	{
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_IRDX4_INSTRUCTION___GET_OPERANDS:
 			return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

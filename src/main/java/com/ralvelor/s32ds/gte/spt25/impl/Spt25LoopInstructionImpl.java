@@ -89,7 +89,7 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 		lpCntWr = newLpCntWr;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldLpCntWr, newLpCntWr);
+					Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR, oldLpCntWr, newLpCntWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -110,16 +110,16 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 			NotificationChain msgs = null;
 			if (lpCntWr != null)
 				msgs = ((InternalEObject) lpCntWr).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR, null, msgs);
 			if (newLpCntWr != null)
 				msgs = ((InternalEObject) newLpCntWr).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR, null, msgs);
 			msgs = basicSetLpCntWr(newLpCntWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newLpCntWr, newLpCntWr));
+					Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR, newLpCntWr, newLpCntWr));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 		reg = newReg;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldReg, reg));
+					Spt25Package.SPT25_LOOP_INSTRUCTION__REG, oldReg, reg));
 		
 		reconcileName();
 	}
@@ -191,7 +191,7 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR:
 			return basicSetLpCntWr(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,9 +206,9 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR:
 			return getLpCntWr();
-		case 9:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__REG:
 			return isReg();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -223,10 +223,10 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR:
 			setLpCntWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__REG:
 			setReg((Boolean) newValue);
 			return;
 		}
@@ -242,10 +242,10 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR:
 			setLpCntWr((SptWorkRegisterOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__REG:
 			setReg(REG_EDEFAULT);
 			return;
 		}
@@ -261,9 +261,9 @@ public class Spt25LoopInstructionImpl extends SptLoopInstructionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__LP_CNT_WR:
 			return lpCntWr != null;
-		case 9:
+		case Spt25Package.SPT25_LOOP_INSTRUCTION__REG:
 			return reg != REG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25MaxsInstruction;
@@ -408,7 +409,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4,
+							Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR,
 							oldPredecessor, predecessor));
 			}
 		}
@@ -436,7 +437,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR,
 					oldPredecessor, newPredecessor);
 			if (msgs == null)
 				msgs = notification;
@@ -456,18 +457,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			if (newPredecessor != null)
 				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR,
 					newPredecessor, newPredecessor));
 	}
 
@@ -483,7 +484,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5,
+							Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR,
 							oldSuccessor, successor));
 			}
 		}
@@ -511,7 +512,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR,
 					oldSuccessor, newSuccessor);
 			if (msgs == null)
 				msgs = notification;
@@ -531,18 +532,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			if (newSuccessor != null)
 				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR,
 					newSuccessor, newSuccessor));
 	}
 
@@ -552,7 +553,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 * @generated
 	 */
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER)
 			return null;
 		return (GasStatementContainer) eInternalContainer();
 	}
@@ -565,7 +566,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	public NotificationChain basicSetContainer(
 			GasStatementContainer newContainer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newContainer,
-				3, msgs);
+				Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -576,7 +577,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 */
 	public void setContainer(GasStatementContainer newContainer) {
 		if (newContainer != eInternalContainer()
-				|| (eContainerFeatureID() != 3 && newContainer != null)) {
+				|| (eContainerFeatureID() != Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for "
@@ -587,14 +588,14 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			if (newContainer != null)
 				msgs = ((InternalEObject) newContainer).eInverseAdd(
 						this,
-						0,
+						GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 						GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER,
 					newContainer, newContainer));
 	}
 
@@ -617,7 +618,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		label = newLabel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldLabel, label));
+					Spt25Package.SPT25_MAXS_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -639,7 +640,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		comment = newComment;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldComment,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__COMMENT, oldComment,
 					comment));
 	}
 
@@ -662,7 +663,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		maxsOption = newMaxsOption == null ? MAXS_OPTION_EDEFAULT : newMaxsOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__MAXS_OPTION,
 					oldMaxsOption, maxsOption));
 		reconcileName();
 	}
@@ -686,7 +687,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		ind = newInd;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldInd, ind));
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -711,7 +712,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP,
 					oldInDattyp, newInDattyp);
 			if (msgs == null)
 				msgs = notification;
@@ -731,18 +732,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (inDattyp != null)
 				msgs = ((InternalEObject) inDattyp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP,
 						null, msgs);
 			if (newInDattyp != null)
 				msgs = ((InternalEObject) newInDattyp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP,
 						null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP,
 					newInDattyp, newInDattyp));
 	}
 
@@ -767,7 +768,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					9, oldPreProc,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC, oldPreProc,
 					newPreProc);
 			if (msgs == null)
 				msgs = notification;
@@ -787,18 +788,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (preProc != null)
 				msgs = ((InternalEObject) preProc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC,
 						null, msgs);
 			if (newPreProc != null)
 				msgs = ((InternalEObject) newPreProc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC,
 						null, msgs);
 			msgs = basicSetPreProc(newPreProc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newPreProc,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC, newPreProc,
 					newPreProc));
 	}
 
@@ -823,7 +824,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					10, oldThldCmp,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP, oldThldCmp,
 					newThldCmp);
 			if (msgs == null)
 				msgs = notification;
@@ -843,18 +844,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (thldCmp != null)
 				msgs = ((InternalEObject) thldCmp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP,
 						null, msgs);
 			if (newThldCmp != null)
 				msgs = ((InternalEObject) newThldCmp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP,
 						null, msgs);
 			msgs = basicSetThldCmp(newThldCmp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newThldCmp,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP, newThldCmp,
 					newThldCmp));
 	}
 
@@ -879,7 +880,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					11, oldInTag,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG, oldInTag,
 					newInTag);
 			if (msgs == null)
 				msgs = notification;
@@ -899,18 +900,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (inTag != null)
 				msgs = ((InternalEObject) inTag).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 11,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG,
 						null, msgs);
 			if (newInTag != null)
 				msgs = ((InternalEObject) newInTag).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 11,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG,
 						null, msgs);
 			msgs = basicSetInTag(newInTag, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newInTag,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG, newInTag,
 					newInTag));
 	}
 
@@ -935,7 +936,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD,
 					oldTagNBitfld, newTagNBitfld);
 			if (msgs == null)
 				msgs = notification;
@@ -955,18 +956,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (tagNBitfld != null)
 				msgs = ((InternalEObject) tagNBitfld).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 12,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD,
 						null, msgs);
 			if (newTagNBitfld != null)
 				msgs = ((InternalEObject) newTagNBitfld).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 12,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD,
 						null, msgs);
 			msgs = basicSetTagNBitfld(newTagNBitfld, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD,
 					newTagNBitfld, newTagNBitfld));
 	}
 
@@ -991,7 +992,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					13, oldCycExtn,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN, oldCycExtn,
 					newCycExtn);
 			if (msgs == null)
 				msgs = notification;
@@ -1011,18 +1012,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (cycExtn != null)
 				msgs = ((InternalEObject) cycExtn).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 13,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN,
 						null, msgs);
 			if (newCycExtn != null)
 				msgs = ((InternalEObject) newCycExtn).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 13,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN,
 						null, msgs);
 			msgs = basicSetCycExtn(newCycExtn, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, newCycExtn,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN, newCycExtn,
 					newCycExtn));
 	}
 
@@ -1047,7 +1048,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					14, oldInPack,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK, oldInPack,
 					newInPack);
 			if (msgs == null)
 				msgs = notification;
@@ -1067,18 +1068,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (inPack != null)
 				msgs = ((InternalEObject) inPack).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 14,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK,
 						null, msgs);
 			if (newInPack != null)
 				msgs = ((InternalEObject) newInPack).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 14,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK,
 						null, msgs);
 			msgs = basicSetInPack(newInPack, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newInPack,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK, newInPack,
 					newInPack));
 	}
 
@@ -1103,7 +1104,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					15,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL,
 					oldMaxsnSel, newMaxsnSel);
 			if (msgs == null)
 				msgs = notification;
@@ -1123,18 +1124,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (maxsnSel != null)
 				msgs = ((InternalEObject) maxsnSel).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 15,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL,
 						null, msgs);
 			if (newMaxsnSel != null)
 				msgs = ((InternalEObject) newMaxsnSel).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 15,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL,
 						null, msgs);
 			msgs = basicSetMaxsnSel(newMaxsnSel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL,
 					newMaxsnSel, newMaxsnSel));
 	}
 
@@ -1159,7 +1160,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					16, oldVecSz,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ, oldVecSz,
 					newVecSz);
 			if (msgs == null)
 				msgs = notification;
@@ -1179,18 +1180,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (vecSz != null)
 				msgs = ((InternalEObject) vecSz).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 16,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ,
 						null, msgs);
 			if (newVecSz != null)
 				msgs = ((InternalEObject) newVecSz).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 16,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ,
 						null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, newVecSz,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ, newVecSz,
 					newVecSz));
 	}
 
@@ -1215,7 +1216,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					17,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP,
 					oldSrcAddOp, newSrcAddOp);
 			if (msgs == null)
 				msgs = notification;
@@ -1235,18 +1236,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
 				msgs = ((InternalEObject) srcAddOp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 17,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP,
 						null, msgs);
 			if (newSrcAddOp != null)
 				msgs = ((InternalEObject) newSrcAddOp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 17,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP,
 						null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP,
 					newSrcAddOp, newSrcAddOp));
 	}
 
@@ -1271,7 +1272,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					18,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR,
 					oldSrcAddWr, newSrcAddWr);
 			if (msgs == null)
 				msgs = notification;
@@ -1291,18 +1292,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
 				msgs = ((InternalEObject) srcAddWr).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 18,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR,
 						null, msgs);
 			if (newSrcAddWr != null)
 				msgs = ((InternalEObject) newSrcAddWr).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 18,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR,
 						null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR,
 					newSrcAddWr, newSrcAddWr));
 	}
 
@@ -1327,7 +1328,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					19, oldDestAdd,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD, oldDestAdd,
 					newDestAdd);
 			if (msgs == null)
 				msgs = notification;
@@ -1347,18 +1348,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (destAdd != null)
 				msgs = ((InternalEObject) destAdd).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 19,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD,
 						null, msgs);
 			if (newDestAdd != null)
 				msgs = ((InternalEObject) newDestAdd).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 19,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD,
 						null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, newDestAdd,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD, newDestAdd,
 					newDestAdd));
 	}
 
@@ -1383,7 +1384,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					20,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC,
 					oldSrcAddInc, newSrcAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -1403,18 +1404,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
 				msgs = ((InternalEObject) srcAddInc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 20,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC,
 						null, msgs);
 			if (newSrcAddInc != null)
 				msgs = ((InternalEObject) newSrcAddInc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 20,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC,
 						null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC,
 					newSrcAddInc, newSrcAddInc));
 	}
 
@@ -1439,7 +1440,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					21,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC,
 					oldDestAddInc, newDestAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -1459,18 +1460,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (destAddInc != null)
 				msgs = ((InternalEObject) destAddInc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 21,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC,
 						null, msgs);
 			if (newDestAddInc != null)
 				msgs = ((InternalEObject) newDestAddInc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 21,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC,
 						null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC,
 					newDestAddInc, newDestAddInc));
 	}
 
@@ -1495,7 +1496,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					22, oldThldAdd,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD, oldThldAdd,
 					newThldAdd);
 			if (msgs == null)
 				msgs = notification;
@@ -1515,18 +1516,18 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (thldAdd != null)
 				msgs = ((InternalEObject) thldAdd).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 22,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD,
 						null, msgs);
 			if (newThldAdd != null)
 				msgs = ((InternalEObject) newThldAdd).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 22,
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD,
 						null, msgs);
 			msgs = basicSetThldAdd(newThldAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, newThldAdd,
+					Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD, newThldAdd,
 					newThldAdd));
 	}
 
@@ -1549,7 +1550,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name));
+					Spt25Package.SPT25_MAXS_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -1599,20 +1600,20 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetContainer((GasStatementContainer) otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			return basicSetPredecessor((GasStatement) otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			return basicSetSuccessor((GasStatement) otherEnd, msgs);
 		}
@@ -1627,41 +1628,41 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			return basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			return basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			return basicSetSuccessor(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP:
 			return basicSetInDattyp(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC:
 			return basicSetPreProc(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP:
 			return basicSetThldCmp(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG:
 			return basicSetInTag(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD:
 			return basicSetTagNBitfld(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN:
 			return basicSetCycExtn(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK:
 			return basicSetInPack(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL:
 			return basicSetMaxsnSel(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ:
 			return basicSetVecSz(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP:
 			return basicSetSrcAddOp(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR:
 			return basicSetSrcAddWr(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD:
 			return basicSetDestAdd(null, msgs);
-		case 20:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC:
 			return basicSetSrcAddInc(null, msgs);
-		case 21:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC:
 			return basicSetDestAddInc(null, msgs);
-		case 22:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD:
 			return basicSetThldAdd(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1675,10 +1676,10 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			return eInternalContainer().eInverseRemove(
 					this,
-					0,
+					GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 					GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1691,55 +1692,55 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__NAME:
 			return getName();
-		case 1:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__LABEL:
 			return getLabel();
-		case 2:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__COMMENT:
 			return getComment();
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			return getContainer();
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			if (resolve)
 				return getPredecessor();
 			return basicGetPredecessor();
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			if (resolve)
 				return getSuccessor();
 			return basicGetSuccessor();
-		case 6:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXS_OPTION:
 			return getMaxsOption();
-		case 7:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IND:
 			return isInd();
-		case 8:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP:
 			return getInDattyp();
-		case 9:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC:
 			return getPreProc();
-		case 10:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP:
 			return getThldCmp();
-		case 11:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG:
 			return getInTag();
-		case 12:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD:
 			return getTagNBitfld();
-		case 13:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN:
 			return getCycExtn();
-		case 14:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK:
 			return getInPack();
-		case 15:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL:
 			return getMaxsnSel();
-		case 16:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ:
 			return getVecSz();
-		case 17:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP:
 			return getSrcAddOp();
-		case 18:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR:
 			return getSrcAddWr();
-		case 19:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD:
 			return getDestAdd();
-		case 20:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC:
 			return getSrcAddInc();
-		case 21:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC:
 			return getDestAddInc();
-		case 22:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD:
 			return getThldAdd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1752,73 +1753,73 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXS_OPTION:
 			setMaxsOption((Spt25MaxsOption) newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IND:
 			setInd((Boolean) newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC:
 			setPreProc((SptPreProcOperand) newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP:
 			setThldCmp((SptThldCmpOperand) newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG:
 			setInTag((SptInTagOperand) newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD:
 			setTagNBitfld((SptTagNBitfldOperand) newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN:
 			setCycExtn((SptCycExtnOperand) newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK:
 			setInPack((SptInPackOperand) newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL:
 			setMaxsnSel((SptMaxsnSelOperand) newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) newValue);
 			return;
-		case 20:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) newValue);
 			return;
-		case 21:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) newValue);
 			return;
-		case 22:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD:
 			setThldAdd((SptOperandRamWorkRegisterOperand) newValue);
 			return;
 		}
@@ -1832,73 +1833,73 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) null);
 			return;
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXS_OPTION:
 			setMaxsOption(MAXS_OPTION_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IND:
 			setInd(IND_EDEFAULT);
 			return;
-		case 8:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC:
 			setPreProc((SptPreProcOperand) null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP:
 			setThldCmp((SptThldCmpOperand) null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG:
 			setInTag((SptInTagOperand) null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD:
 			setTagNBitfld((SptTagNBitfldOperand) null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN:
 			setCycExtn((SptCycExtnOperand) null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK:
 			setInPack((SptInPackOperand) null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL:
 			setMaxsnSel((SptMaxsnSelOperand) null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) null);
 			return;
-		case 20:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) null);
 			return;
-		case 21:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) null);
 			return;
-		case 22:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD:
 			setThldAdd((SptOperandRamWorkRegisterOperand) null);
 			return;
 		}
@@ -1912,54 +1913,54 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
 					.equals(label);
-		case 2:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null
 					: !COMMENT_EDEFAULT.equals(comment);
-		case 3:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CONTAINER:
 			return getContainer() != null;
-		case 4:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PREDECESSOR:
 			return predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SUCCESSOR:
 			return successor != null;
-		case 6:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXS_OPTION:
 			return maxsOption != MAXS_OPTION_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IND:
 			return ind != IND_EDEFAULT;
-		case 8:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_DATTYP:
 			return inDattyp != null;
-		case 9:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__PRE_PROC:
 			return preProc != null;
-		case 10:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_CMP:
 			return thldCmp != null;
-		case 11:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_TAG:
 			return inTag != null;
-		case 12:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__TAG_NBITFLD:
 			return tagNBitfld != null;
-		case 13:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__CYC_EXTN:
 			return cycExtn != null;
-		case 14:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__IN_PACK:
 			return inPack != null;
-		case 15:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__MAXSN_SEL:
 			return maxsnSel != null;
-		case 16:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__VEC_SZ:
 			return vecSz != null;
-		case 17:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_OP:
 			return srcAddOp != null;
-		case 18:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_WR:
 			return srcAddWr != null;
-		case 19:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD:
 			return destAdd != null;
-		case 20:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__SRC_ADD_INC:
 			return srcAddInc != null;
-		case 21:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__DEST_ADD_INC:
 			return destAddInc != null;
-		case 22:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION__THLD_ADD:
 			return thldAdd != null;
 		}
 		return super.eIsSet(featureID);
@@ -1973,7 +1974,7 @@ public class Spt25MaxsInstructionImpl extends MinimalEObjectImpl.Container
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_MAXS_INSTRUCTION___GET_OPERANDS:
 			return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -365,7 +366,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			this.predecessor = (GasStatement) eResolveProxy(oldPredecessor);
 			if (this.predecessor != oldPredecessor) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR,
 						oldPredecessor, this.predecessor));
 				}
 			}
@@ -392,7 +393,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.predecessor = newPredecessor;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 4, oldPredecessor,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR, oldPredecessor,
 					newPredecessor);
 			if (msgs == null) {
 				msgs = notification;
@@ -412,11 +413,11 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		if (newPredecessor != this.predecessor) {
 			NotificationChain msgs = null;
 			if (this.predecessor != null) {
-				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this, 5,
+				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
 					GasStatement.class, msgs);
 			}
 			if (newPredecessor != null) {
-				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this, 5,
+				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
 					GasStatement.class, msgs);
 			}
 			msgs = basicSetPredecessor(newPredecessor, msgs);
@@ -424,7 +425,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR,
 				newPredecessor, newPredecessor));
 		}
 	}
@@ -440,7 +441,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			this.successor = (GasStatement) eResolveProxy(oldSuccessor);
 			if (this.successor != oldSuccessor) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR,
 						oldSuccessor, this.successor));
 				}
 			}
@@ -467,7 +468,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.successor = newSuccessor;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 5, oldSuccessor,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR, oldSuccessor,
 					newSuccessor);
 			if (msgs == null) {
 				msgs = notification;
@@ -487,11 +488,11 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		if (newSuccessor != this.successor) {
 			NotificationChain msgs = null;
 			if (this.successor != null) {
-				msgs = ((InternalEObject) this.successor).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) this.successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
 					GasStatement.class, msgs);
 			}
 			if (newSuccessor != null) {
-				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
 					GasStatement.class, msgs);
 			}
 			msgs = basicSetSuccessor(newSuccessor, msgs);
@@ -499,7 +500,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR,
 				newSuccessor, newSuccessor));
 		}
 	}
@@ -510,7 +511,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	 * @generated
 	 */
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3) {
+		if (eContainerFeatureID() != Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER) {
 			return null;
 		}
 		return (GasStatementContainer) eInternalContainer();
@@ -522,7 +523,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	 * @generated
 	 */
 	public NotificationChain basicSetContainer(final GasStatementContainer newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newContainer, Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -533,7 +534,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	 */
 	public void setContainer(final GasStatementContainer newContainer) {
 		if (newContainer != eInternalContainer()
-				|| eContainerFeatureID() != 3 && newContainer != null) {
+				|| eContainerFeatureID() != Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER && newContainer != null) {
 			if (EcoreUtil.isAncestor(this, newContainer)) {
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			}
@@ -542,7 +543,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			if (newContainer != null) {
-				msgs = ((InternalEObject) newContainer).eInverseAdd(this, 0,
+				msgs = ((InternalEObject) newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 					GasStatementContainer.class, msgs);
 			}
 			msgs = basicSetContainer(newContainer, msgs);
@@ -550,7 +551,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER, newContainer,
 				newContainer));
 		}
 	}
@@ -573,7 +574,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		final String oldLabel = this.label;
 		this.label = newLabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__LABEL, oldLabel,
 				this.label));
 		}
 	}
@@ -596,7 +597,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		final String oldComment = this.comment;
 		this.comment = newComment;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__COMMENT, oldComment,
 				this.comment));
 		}
 	}
@@ -622,7 +623,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		final boolean oldInd = this.ind;
 		this.ind = newInd;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInd, this.ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__IND, oldInd, this.ind));
 		}
 		reconcileName();
 	}
@@ -647,7 +648,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.se = newSe;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 7, oldSe, newSe);
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SE, oldSe, newSe);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -668,10 +669,10 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.se != null) {
 				msgs = ((InternalEObject) this.se).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SE, null, msgs);
 			}
 			if (newSe != null) {
-				msgs = ((InternalEObject) newSe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7,
+				msgs = ((InternalEObject) newSe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SE,
 					null, msgs);
 			}
 			msgs = basicSetSe(newSe, msgs);
@@ -679,7 +680,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSe, newSe));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SE, newSe, newSe));
 		}
 	}
 
@@ -703,7 +704,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.tag = newTag;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 8, oldTag, newTag);
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__TAG, oldTag, newTag);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -724,10 +725,10 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.tag != null) {
 				msgs = ((InternalEObject) this.tag).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__TAG, null, msgs);
 			}
 			if (newTag != null) {
-				msgs = ((InternalEObject) newTag).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8,
+				msgs = ((InternalEObject) newTag).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__TAG,
 					null, msgs);
 			}
 			msgs = basicSetTag(newTag, msgs);
@@ -735,7 +736,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTag, newTag));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__TAG, newTag, newTag));
 		}
 	}
 
@@ -759,7 +760,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.dataPacking = newDataPacking;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 9, oldDataPacking,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING, oldDataPacking,
 					newDataPacking);
 			if (msgs == null) {
 				msgs = notification;
@@ -781,18 +782,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.dataPacking != null) {
 				msgs = ((InternalEObject) this.dataPacking).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING, null, msgs);
 			}
 			if (newDataPacking != null) {
 				msgs = ((InternalEObject) newDataPacking).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING, null, msgs);
 			}
 			msgs = basicSetDataPacking(newDataPacking, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING,
 				newDataPacking, newDataPacking));
 		}
 	}
@@ -817,7 +818,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.transType = newTransType;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 10, oldTransType,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE, oldTransType,
 					newTransType);
 			if (msgs == null) {
 				msgs = notification;
@@ -839,18 +840,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.transType != null) {
 				msgs = ((InternalEObject) this.transType).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE, null, msgs);
 			}
 			if (newTransType != null) {
 				msgs = ((InternalEObject) newTransType).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE, null, msgs);
 			}
 			msgs = basicSetTransType(newTransType, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newTransType,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE, newTransType,
 				newTransType));
 		}
 	}
@@ -875,7 +876,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.syncAsync = newSyncAsync;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 11, oldSyncAsync,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC, oldSyncAsync,
 					newSyncAsync);
 			if (msgs == null) {
 				msgs = notification;
@@ -897,18 +898,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.syncAsync != null) {
 				msgs = ((InternalEObject) this.syncAsync).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC, null, msgs);
 			}
 			if (newSyncAsync != null) {
 				msgs = ((InternalEObject) newSyncAsync).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC, null, msgs);
 			}
 			msgs = basicSetSyncAsync(newSyncAsync, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newSyncAsync,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC, newSyncAsync,
 				newSyncAsync));
 		}
 	}
@@ -933,7 +934,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.vectorLen = newVectorLen;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 12, oldVectorLen,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN, oldVectorLen,
 					newVectorLen);
 			if (msgs == null) {
 				msgs = notification;
@@ -955,18 +956,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.vectorLen != null) {
 				msgs = ((InternalEObject) this.vectorLen).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN, null, msgs);
 			}
 			if (newVectorLen != null) {
 				msgs = ((InternalEObject) newVectorLen).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN, null, msgs);
 			}
 			msgs = basicSetVectorLen(newVectorLen, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newVectorLen,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN, newVectorLen,
 				newVectorLen));
 		}
 	}
@@ -992,7 +993,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.sysramMemStartAddr = newSysramMemStartAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 13,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR,
 					oldSysramMemStartAddr, newSysramMemStartAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1014,18 +1015,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.sysramMemStartAddr != null) {
 				msgs = ((InternalEObject) this.sysramMemStartAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR, null, msgs);
 			}
 			if (newSysramMemStartAddr != null) {
 				msgs = ((InternalEObject) newSysramMemStartAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR, null, msgs);
 			}
 			msgs = basicSetSysramMemStartAddr(newSysramMemStartAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR,
 				newSysramMemStartAddr, newSysramMemStartAddr));
 		}
 	}
@@ -1051,7 +1052,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.opramMemStartAddr = newOpramMemStartAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 14,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR,
 					oldOpramMemStartAddr, newOpramMemStartAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1073,18 +1074,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.opramMemStartAddr != null) {
 				msgs = ((InternalEObject) this.opramMemStartAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR, null, msgs);
 			}
 			if (newOpramMemStartAddr != null) {
 				msgs = ((InternalEObject) newOpramMemStartAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR, null, msgs);
 			}
 			msgs = basicSetOpramMemStartAddr(newOpramMemStartAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR,
 				newOpramMemStartAddr, newOpramMemStartAddr));
 		}
 	}
@@ -1110,7 +1111,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.sysramOffsetWrNum = newSysramOffsetWrNum;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 15,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM,
 					oldSysramOffsetWrNum, newSysramOffsetWrNum);
 			if (msgs == null) {
 				msgs = notification;
@@ -1132,18 +1133,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.sysramOffsetWrNum != null) {
 				msgs = ((InternalEObject) this.sysramOffsetWrNum).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM, null, msgs);
 			}
 			if (newSysramOffsetWrNum != null) {
 				msgs = ((InternalEObject) newSysramOffsetWrNum).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM, null, msgs);
 			}
 			msgs = basicSetSysramOffsetWrNum(newSysramOffsetWrNum, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM,
 				newSysramOffsetWrNum, newSysramOffsetWrNum));
 		}
 	}
@@ -1168,7 +1169,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.opramSkipAddr = newOpramSkipAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 16,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR,
 					oldOpramSkipAddr, newOpramSkipAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1190,18 +1191,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.opramSkipAddr != null) {
 				msgs = ((InternalEObject) this.opramSkipAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR, null, msgs);
 			}
 			if (newOpramSkipAddr != null) {
 				msgs = ((InternalEObject) newOpramSkipAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR, null, msgs);
 			}
 			msgs = basicSetOpramSkipAddr(newOpramSkipAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR,
 				newOpramSkipAddr, newOpramSkipAddr));
 		}
 	}
@@ -1227,7 +1228,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.opramContinuousAddr = newOpramContinuousAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 17,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR,
 					oldOpramContinuousAddr, newOpramContinuousAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1249,18 +1250,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.opramContinuousAddr != null) {
 				msgs = ((InternalEObject) this.opramContinuousAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR, null, msgs);
 			}
 			if (newOpramContinuousAddr != null) {
 				msgs = ((InternalEObject) newOpramContinuousAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR, null, msgs);
 			}
 			msgs = basicSetOpramContinuousAddr(newOpramContinuousAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR,
 				newOpramContinuousAddr, newOpramContinuousAddr));
 		}
 	}
@@ -1285,7 +1286,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.sysramSkipAddr = newSysramSkipAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 18,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR,
 					oldSysramSkipAddr, newSysramSkipAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1307,18 +1308,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.sysramSkipAddr != null) {
 				msgs = ((InternalEObject) this.sysramSkipAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR, null, msgs);
 			}
 			if (newSysramSkipAddr != null) {
 				msgs = ((InternalEObject) newSysramSkipAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR, null, msgs);
 			}
 			msgs = basicSetSysramSkipAddr(newSysramSkipAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR,
 				newSysramSkipAddr, newSysramSkipAddr));
 		}
 	}
@@ -1344,7 +1345,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		this.sysramContinuousAddr = newSysramContinuousAddr;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 19,
+				new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR,
 					oldSysramContinuousAddr, newSysramContinuousAddr);
 			if (msgs == null) {
 				msgs = notification;
@@ -1366,18 +1367,18 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.sysramContinuousAddr != null) {
 				msgs = ((InternalEObject) this.sysramContinuousAddr).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR, null, msgs);
 			}
 			if (newSysramContinuousAddr != null) {
 				msgs = ((InternalEObject) newSysramContinuousAddr).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR, null, msgs);
 			}
 			msgs = basicSetSysramContinuousAddr(newSysramContinuousAddr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR,
 				newSysramContinuousAddr, newSysramContinuousAddr));
 		}
 	}
@@ -1400,7 +1401,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 		final String oldName = this.name;
 		this.name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, this.name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_PDMA_INSTRUCTION__NAME, oldName, this.name));
 		}
 	}
 
@@ -1438,20 +1439,20 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			if (eInternalContainer() != null) {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			return basicSetContainer((GasStatementContainer) otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			if (this.predecessor != null) {
-				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this, 5,
+				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
 					GasStatement.class, msgs);
 			}
 			return basicSetPredecessor((GasStatement) otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			if (this.successor != null) {
-				msgs = ((InternalEObject) this.successor).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) this.successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
 					GasStatement.class, msgs);
 			}
 			return basicSetSuccessor((GasStatement) otherEnd, msgs);
@@ -1467,37 +1468,37 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			return basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			return basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			return basicSetSuccessor(null, msgs);
-		case 7:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SE:
 			return basicSetSe(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TAG:
 			return basicSetTag(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING:
 			return basicSetDataPacking(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE:
 			return basicSetTransType(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC:
 			return basicSetSyncAsync(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN:
 			return basicSetVectorLen(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR:
 			return basicSetSysramMemStartAddr(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR:
 			return basicSetOpramMemStartAddr(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM:
 			return basicSetSysramOffsetWrNum(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR:
 			return basicSetOpramSkipAddr(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR:
 			return basicSetOpramContinuousAddr(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR:
 			return basicSetSysramSkipAddr(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR:
 			return basicSetSysramContinuousAddr(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1511,8 +1512,8 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
-			return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class,
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
+			return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class,
 				msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1526,51 +1527,51 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__NAME:
 			return getName();
-		case 1:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__LABEL:
 			return getLabel();
-		case 2:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__COMMENT:
 			return getComment();
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			return getContainer();
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			if (resolve) {
 				return getPredecessor();
 			}
 			return basicGetPredecessor();
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			if (resolve) {
 				return getSuccessor();
 			}
 			return basicGetSuccessor();
-		case 6:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__IND:
 			return isInd();
-		case 7:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SE:
 			return getSe();
-		case 8:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TAG:
 			return getTag();
-		case 9:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING:
 			return getDataPacking();
-		case 10:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE:
 			return getTransType();
-		case 11:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC:
 			return getSyncAsync();
-		case 12:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN:
 			return getVectorLen();
-		case 13:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR:
 			return getSysramMemStartAddr();
-		case 14:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR:
 			return getOpramMemStartAddr();
-		case 15:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM:
 			return getSysramOffsetWrNum();
-		case 16:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR:
 			return getOpramSkipAddr();
-		case 17:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR:
 			return getOpramContinuousAddr();
-		case 18:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR:
 			return getSysramSkipAddr();
-		case 19:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR:
 			return getSysramContinuousAddr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1584,64 +1585,64 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__IND:
 			setInd((Boolean) newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SE:
 			setSe((SptPdmaSeOperand) newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TAG:
 			setTag((SptTagOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING:
 			setDataPacking((SptDataPackingOperand) newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE:
 			setTransType((SptTransTypeOperand) newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC:
 			setSyncAsync((SptSyncAsyncOperand) newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN:
 			setVectorLen((SptConstantOperand) newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR:
 			setSysramMemStartAddr((SptConstantOperand) newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR:
 			setOpramMemStartAddr((SptTwiddleOperandRamOperand) newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM:
 			setSysramOffsetWrNum((SptWorkRegisterOperand) newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR:
 			setOpramSkipAddr((SptConstantOperand) newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR:
 			setOpramContinuousAddr((SptConstantOperand) newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR:
 			setSysramSkipAddr((SptConstantOperand) newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR:
 			setSysramContinuousAddr((SptConstantOperand) newValue);
 			return;
 		}
@@ -1656,64 +1657,64 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) null);
 			return;
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__IND:
 			setInd(IND_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SE:
 			setSe((SptPdmaSeOperand) null);
 			return;
-		case 8:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TAG:
 			setTag((SptTagOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING:
 			setDataPacking((SptDataPackingOperand) null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE:
 			setTransType((SptTransTypeOperand) null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC:
 			setSyncAsync((SptSyncAsyncOperand) null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN:
 			setVectorLen((SptConstantOperand) null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR:
 			setSysramMemStartAddr((SptConstantOperand) null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR:
 			setOpramMemStartAddr((SptTwiddleOperandRamOperand) null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM:
 			setSysramOffsetWrNum((SptWorkRegisterOperand) null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR:
 			setOpramSkipAddr((SptConstantOperand) null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR:
 			setOpramContinuousAddr((SptConstantOperand) null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR:
 			setSysramSkipAddr((SptConstantOperand) null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR:
 			setSysramContinuousAddr((SptConstantOperand) null);
 			return;
 		}
@@ -1728,45 +1729,45 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-		case 1:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? this.label != null : !LABEL_EDEFAULT.equals(this.label);
-		case 2:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? this.comment != null : !COMMENT_EDEFAULT.equals(this.comment);
-		case 3:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__CONTAINER:
 			return getContainer() != null;
-		case 4:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__PREDECESSOR:
 			return this.predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SUCCESSOR:
 			return this.successor != null;
-		case 6:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__IND:
 			return this.ind != IND_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SE:
 			return this.se != null;
-		case 8:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TAG:
 			return this.tag != null;
-		case 9:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__DATA_PACKING:
 			return this.dataPacking != null;
-		case 10:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__TRANS_TYPE:
 			return this.transType != null;
-		case 11:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYNC_ASYNC:
 			return this.syncAsync != null;
-		case 12:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__VECTOR_LEN:
 			return this.vectorLen != null;
-		case 13:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR:
 			return this.sysramMemStartAddr != null;
-		case 14:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR:
 			return this.opramMemStartAddr != null;
-		case 15:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM:
 			return this.sysramOffsetWrNum != null;
-		case 16:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR:
 			return this.opramSkipAddr != null;
-		case 17:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR:
 			return this.opramContinuousAddr != null;
-		case 18:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR:
 			return this.sysramSkipAddr != null;
-		case 19:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR:
 			return this.sysramContinuousAddr != null;
 		}
 		return super.eIsSet(featureID);
@@ -1780,7 +1781,7 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_PDMA_INSTRUCTION___GET_OPERANDS:
 			return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

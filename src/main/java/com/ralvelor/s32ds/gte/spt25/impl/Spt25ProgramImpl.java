@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
 import com.ralvelor.s32ds.gte.spt25.Spt25Program;
@@ -121,7 +122,7 @@ public class Spt25ProgramImpl extends MinimalEObjectImpl.Container implements Sp
 	 */
 	public EList<GasStatement> getStatements() {
 		if (statements == null) {
-			statements = new EObjectContainmentWithInverseEList<GasStatement>(GasStatement.class, this, Spt25Package.SPT25_PROGRAM__STATEMENTS, 3);
+			statements = new EObjectContainmentWithInverseEList<GasStatement>(GasStatement.class, this, Spt25Package.SPT25_PROGRAM__STATEMENTS, GasPackage.GAS_STATEMENT__CONTAINER);
 		}
 		return statements;
 	}

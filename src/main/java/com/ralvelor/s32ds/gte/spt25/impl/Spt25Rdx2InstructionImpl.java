@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -268,7 +269,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             if (predecessor != oldPredecessor) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            4, oldPredecessor, predecessor));
+                            Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
             }
         }
         return predecessor;
@@ -283,7 +284,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         predecessor = newPredecessor;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    4, oldPredecessor, newPredecessor);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
             if (msgs == null)
                 msgs = notification;
             else
@@ -296,16 +297,16 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         if (newPredecessor != predecessor) {
             NotificationChain msgs = null;
             if (predecessor != null)
-                msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5,
+                msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
                         GasStatement.class, msgs);
             if (newPredecessor != null)
-                msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5,
+                msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
                         GasStatement.class, msgs);
             msgs = basicSetPredecessor(newPredecessor, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR,
                     newPredecessor, newPredecessor));
     }
 
@@ -316,7 +317,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             if (successor != oldSuccessor) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            5, oldSuccessor, successor));
+                            Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
             }
         }
         return successor;
@@ -331,7 +332,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         successor = newSuccessor;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldSuccessor, newSuccessor);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
             if (msgs == null)
                 msgs = notification;
             else
@@ -344,33 +345,33 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         if (newSuccessor != successor) {
             NotificationChain msgs = null;
             if (successor != null)
-                msgs = ((InternalEObject)successor).eInverseRemove(this, 4,
+                msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
                         GasStatement.class, msgs);
             if (newSuccessor != null)
-                msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4,
+                msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
                         GasStatement.class, msgs);
             msgs = basicSetSuccessor(newSuccessor, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR,
                     newSuccessor, newSuccessor));
     }
 
     public GasStatementContainer getContainer() {
-        if (eContainerFeatureID() != 3)
+        if (eContainerFeatureID() != Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER)
             return null;
         return (GasStatementContainer)eInternalContainer();
     }
 
     public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER, msgs);
         return msgs;
     }
 
     public void setContainer(GasStatementContainer newContainer) {
         if (newContainer != eInternalContainer()
-                || (eContainerFeatureID() != 3 && newContainer != null)) {
+                || (eContainerFeatureID() != Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER && newContainer != null)) {
             if (EcoreUtil.isAncestor(this, newContainer))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -378,12 +379,12 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newContainer != null)
                 msgs = ((InternalEObject)newContainer).eInverseAdd(this,
-                        0, GasStatementContainer.class, msgs);
+                        GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
             msgs = basicSetContainer(newContainer, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER,
                     newContainer, newContainer));
     }
 
@@ -395,7 +396,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         String oldLabel = label;
         label = newLabel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__LABEL, oldLabel,
                     label));
     }
 
@@ -407,7 +408,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         String oldComment = comment;
         comment = newComment;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__COMMENT, oldComment,
                     comment));
     }
 
@@ -419,7 +420,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         Spt25Rdx2Option oldRdx2Option = rdx2Option;
         rdx2Option = newRdx2Option == null ? RDX2_OPTION_EDEFAULT : newRdx2Option;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__RDX2_OPTION,
                     oldRdx2Option, rdx2Option));
         reconcileName();
     }
@@ -432,7 +433,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         boolean oldInd = ind;
         ind = newInd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__IND, oldInd, ind));
         reconcileName();        
     }
 
@@ -445,7 +446,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         inDattyp = newInDattyp;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    8, oldInDattyp, newInDattyp);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
             if (msgs == null)
                 msgs = notification;
             else
@@ -459,15 +460,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (inDattyp != null)
                 msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP, null, msgs);
             if (newInDattyp != null)
                 msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP, null, msgs);
             msgs = basicSetInDattyp(newInDattyp, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP,
                     newInDattyp, newInDattyp));
     }
 
@@ -480,7 +481,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         quadExt = newQuadExt;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    9, oldQuadExt, newQuadExt);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT, oldQuadExt, newQuadExt);
             if (msgs == null)
                 msgs = notification;
             else
@@ -494,15 +495,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (quadExt != null)
                 msgs = ((InternalEObject)quadExt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT, null, msgs);
             if (newQuadExt != null)
                 msgs = ((InternalEObject)newQuadExt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT, null, msgs);
             msgs = basicSetQuadExt(newQuadExt, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT,
                     newQuadExt, newQuadExt));
     }
 
@@ -515,7 +516,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         twOvs = newTwOvs;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    10, oldTwOvs, newTwOvs);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS, oldTwOvs, newTwOvs);
             if (msgs == null)
                 msgs = notification;
             else
@@ -529,15 +530,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (twOvs != null)
                 msgs = ((InternalEObject)twOvs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS, null, msgs);
             if (newTwOvs != null)
                 msgs = ((InternalEObject)newTwOvs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS, null, msgs);
             msgs = basicSetTwOvs(newTwOvs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newTwOvs,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS, newTwOvs,
                     newTwOvs));
     }
 
@@ -550,7 +551,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         fftRnd = newFftRnd;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    11, oldFftRnd, newFftRnd);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND, oldFftRnd, newFftRnd);
             if (msgs == null)
                 msgs = notification;
             else
@@ -564,15 +565,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (fftRnd != null)
                 msgs = ((InternalEObject)fftRnd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 11, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND, null, msgs);
             if (newFftRnd != null)
                 msgs = ((InternalEObject)newFftRnd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 11, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND, null, msgs);
             msgs = basicSetFftRnd(newFftRnd, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND,
                     newFftRnd, newFftRnd));
     }
 
@@ -585,7 +586,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         repeat = newRepeat;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    12, oldRepeat, newRepeat);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT, oldRepeat, newRepeat);
             if (msgs == null)
                 msgs = notification;
             else
@@ -599,15 +600,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (repeat != null)
                 msgs = ((InternalEObject)repeat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 12, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT, null, msgs);
             if (newRepeat != null)
                 msgs = ((InternalEObject)newRepeat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 12, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT, null, msgs);
             msgs = basicSetRepeat(newRepeat, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT,
                     newRepeat, newRepeat));
     }
 
@@ -620,7 +621,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         realFft = newRealFft;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    13, oldRealFft, newRealFft);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT, oldRealFft, newRealFft);
             if (msgs == null)
                 msgs = notification;
             else
@@ -634,15 +635,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (realFft != null)
                 msgs = ((InternalEObject)realFft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 13, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT, null, msgs);
             if (newRealFft != null)
                 msgs = ((InternalEObject)newRealFft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 13, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT, null, msgs);
             msgs = basicSetRealFft(newRealFft, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT,
                     newRealFft, newRealFft));
     }
 
@@ -655,7 +656,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         shftVal = newShftVal;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    14, oldShftVal, newShftVal);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL, oldShftVal, newShftVal);
             if (msgs == null)
                 msgs = notification;
             else
@@ -669,15 +670,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (shftVal != null)
                 msgs = ((InternalEObject)shftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 14, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL, null, msgs);
             if (newShftVal != null)
                 msgs = ((InternalEObject)newShftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 14, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL, null, msgs);
             msgs = basicSetShftVal(newShftVal, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL,
                     newShftVal, newShftVal));
     }
 
@@ -690,7 +691,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         shftOfst = newShftOfst;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    15, oldShftOfst, newShftOfst);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
             if (msgs == null)
                 msgs = notification;
             else
@@ -704,15 +705,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (shftOfst != null)
                 msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 15, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST, null, msgs);
             if (newShftOfst != null)
                 msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 15, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST, null, msgs);
             msgs = basicSetShftOfst(newShftOfst, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST,
                     newShftOfst, newShftOfst));
     }
 
@@ -725,7 +726,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         shftWr = newShftWr;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    16, oldShftWr, newShftWr);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
             if (msgs == null)
                 msgs = notification;
             else
@@ -739,15 +740,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (shftWr != null)
                 msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 16, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR, null, msgs);
             if (newShftWr != null)
                 msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 16, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR, null, msgs);
             msgs = basicSetShftWr(newShftWr, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR,
                     newShftWr, newShftWr));
     }
 
@@ -760,7 +761,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         adptvShft = newAdptvShft;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    17, oldAdptvShft, newAdptvShft);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT, oldAdptvShft, newAdptvShft);
             if (msgs == null)
                 msgs = notification;
             else
@@ -774,15 +775,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (adptvShft != null)
                 msgs = ((InternalEObject)adptvShft).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 17, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT, null, msgs);
             if (newAdptvShft != null)
                 msgs = ((InternalEObject)newAdptvShft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 17, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT, null, msgs);
             msgs = basicSetAdptvShft(newAdptvShft, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT,
                     newAdptvShft, newAdptvShft));
     }
 
@@ -795,7 +796,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         adptvOfst = newAdptvOfst;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    18, oldAdptvOfst, newAdptvOfst);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST, oldAdptvOfst, newAdptvOfst);
             if (msgs == null)
                 msgs = notification;
             else
@@ -809,15 +810,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (adptvOfst != null)
                 msgs = ((InternalEObject)adptvOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 18, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST, null, msgs);
             if (newAdptvOfst != null)
                 msgs = ((InternalEObject)newAdptvOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 18, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST, null, msgs);
             msgs = basicSetAdptvOfst(newAdptvOfst, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST,
                     newAdptvOfst, newAdptvOfst));
     }
 
@@ -830,7 +831,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         adptvWr = newAdptvWr;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    19, oldAdptvWr, newAdptvWr);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR, oldAdptvWr, newAdptvWr);
             if (msgs == null)
                 msgs = notification;
             else
@@ -844,15 +845,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (adptvWr != null)
                 msgs = ((InternalEObject)adptvWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 19, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR, null, msgs);
             if (newAdptvWr != null)
                 msgs = ((InternalEObject)newAdptvWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 19, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR, null, msgs);
             msgs = basicSetAdptvWr(newAdptvWr, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR,
                     newAdptvWr, newAdptvWr));
     }
 
@@ -865,7 +866,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         vecSz = newVecSz;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    20, oldVecSz, newVecSz);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
             if (msgs == null)
                 msgs = notification;
             else
@@ -879,15 +880,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (vecSz != null)
                 msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 20, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ, null, msgs);
             if (newVecSz != null)
                 msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 20, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ, null, msgs);
             msgs = basicSetVecSz(newVecSz, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, newVecSz,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ, newVecSz,
                     newVecSz));
     }
 
@@ -900,7 +901,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         srcAddOp = newSrcAddOp;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    21, oldSrcAddOp, newSrcAddOp);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
             if (msgs == null)
                 msgs = notification;
             else
@@ -914,15 +915,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (srcAddOp != null)
                 msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 21, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP, null, msgs);
             if (newSrcAddOp != null)
                 msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 21, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP, null, msgs);
             msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP,
                     newSrcAddOp, newSrcAddOp));
     }
 
@@ -935,7 +936,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         srcAddWr = newSrcAddWr;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    22, oldSrcAddWr, newSrcAddWr);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
             if (msgs == null)
                 msgs = notification;
             else
@@ -949,15 +950,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (srcAddWr != null)
                 msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 22, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR, null, msgs);
             if (newSrcAddWr != null)
                 msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 22, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR, null, msgs);
             msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR,
                     newSrcAddWr, newSrcAddWr));
     }
 
@@ -970,7 +971,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         destAdd = newDestAdd;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    23, oldDestAdd, newDestAdd);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
             if (msgs == null)
                 msgs = notification;
             else
@@ -984,15 +985,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (destAdd != null)
                 msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 23, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD, null, msgs);
             if (newDestAdd != null)
                 msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 23, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD, null, msgs);
             msgs = basicSetDestAdd(newDestAdd, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD,
                     newDestAdd, newDestAdd));
     }
 
@@ -1005,7 +1006,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         multCoefAdd = newMultCoefAdd;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    24, oldMultCoefAdd, newMultCoefAdd);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD, oldMultCoefAdd, newMultCoefAdd);
             if (msgs == null)
                 msgs = notification;
             else
@@ -1019,15 +1020,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (multCoefAdd != null)
                 msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 24, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD, null, msgs);
             if (newMultCoefAdd != null)
                 msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 24, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD, null, msgs);
             msgs = basicSetMultCoefAdd(newMultCoefAdd, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD,
                     newMultCoefAdd, newMultCoefAdd));
     }
 
@@ -1040,7 +1041,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         srcAddInc = newSrcAddInc;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    25, oldSrcAddInc, newSrcAddInc);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
             if (msgs == null)
                 msgs = notification;
             else
@@ -1054,15 +1055,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (srcAddInc != null)
                 msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 25, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC, null, msgs);
             if (newSrcAddInc != null)
                 msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 25, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC, null, msgs);
             msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC,
                     newSrcAddInc, newSrcAddInc));
     }
 
@@ -1075,7 +1076,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         destAddInc = newDestAddInc;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    26, oldDestAddInc, newDestAddInc);
+                    Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
             if (msgs == null)
                 msgs = notification;
             else
@@ -1089,15 +1090,15 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
             NotificationChain msgs = null;
             if (destAddInc != null)
                 msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 26, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC, null, msgs);
             if (newDestAddInc != null)
                 msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 26, null, msgs);
+                        - Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC, null, msgs);
             msgs = basicSetDestAddInc(newDestAddInc, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC,
                     newDestAddInc, newDestAddInc));
     }
 
@@ -1109,7 +1110,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName,
+            eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX2_INSTRUCTION__NAME, oldName,
                     name));
     }
 
@@ -1166,18 +1167,18 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             if (predecessor != null)
-                msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5,
+                msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
                         GasStatement.class, msgs);
             return basicSetPredecessor((GasStatement)otherEnd, msgs);
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             if (successor != null)
-                msgs = ((InternalEObject)successor).eInverseRemove(this, 4,
+                msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
                         GasStatement.class, msgs);
             return basicSetSuccessor((GasStatement)otherEnd, msgs);
         }
@@ -1187,49 +1188,49 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             return basicSetContainer(null, msgs);
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             return basicSetPredecessor(null, msgs);
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             return basicSetSuccessor(null, msgs);
-        case 8:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP:
             return basicSetInDattyp(null, msgs);
-        case 9:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT:
             return basicSetQuadExt(null, msgs);
-        case 10:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS:
             return basicSetTwOvs(null, msgs);
-        case 11:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND:
             return basicSetFftRnd(null, msgs);
-        case 12:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT:
             return basicSetRepeat(null, msgs);
-        case 13:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT:
             return basicSetRealFft(null, msgs);
-        case 14:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL:
             return basicSetShftVal(null, msgs);
-        case 15:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST:
             return basicSetShftOfst(null, msgs);
-        case 16:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR:
             return basicSetShftWr(null, msgs);
-        case 17:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT:
             return basicSetAdptvShft(null, msgs);
-        case 18:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST:
             return basicSetAdptvOfst(null, msgs);
-        case 19:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR:
             return basicSetAdptvWr(null, msgs);
-        case 20:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ:
             return basicSetVecSz(null, msgs);
-        case 21:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP:
             return basicSetSrcAddOp(null, msgs);
-        case 22:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR:
             return basicSetSrcAddWr(null, msgs);
-        case 23:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD:
             return basicSetDestAdd(null, msgs);
-        case 24:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD:
             return basicSetMultCoefAdd(null, msgs);
-        case 25:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC:
             return basicSetSrcAddInc(null, msgs);
-        case 26:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC:
             return basicSetDestAddInc(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1238,9 +1239,9 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             return eInternalContainer().eInverseRemove(this,
-                    0, GasStatementContainer.class, msgs);
+                    GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -1248,63 +1249,63 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__NAME:
             return getName();
-        case 1:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__LABEL:
             return getLabel();
-        case 2:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__COMMENT:
             return getComment();
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             return getContainer();
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             if (resolve)
                 return getPredecessor();
             return basicGetPredecessor();
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             if (resolve)
                 return getSuccessor();
             return basicGetSuccessor();
-        case 6:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__RDX2_OPTION:
             return getRdx2Option();
-        case 7:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IND:
             return isInd();
-        case 8:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP:
             return getInDattyp();
-        case 9:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT:
             return getQuadExt();
-        case 10:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS:
             return getTwOvs();
-        case 11:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND:
             return getFftRnd();
-        case 12:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT:
             return getRepeat();
-        case 13:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT:
             return getRealFft();
-        case 14:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL:
             return getShftVal();
-        case 15:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST:
             return getShftOfst();
-        case 16:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR:
             return getShftWr();
-        case 17:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT:
             return getAdptvShft();
-        case 18:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST:
             return getAdptvOfst();
-        case 19:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR:
             return getAdptvWr();
-        case 20:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ:
             return getVecSz();
-        case 21:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP:
             return getSrcAddOp();
-        case 22:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR:
             return getSrcAddWr();
-        case 23:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD:
             return getDestAdd();
-        case 24:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD:
             return getMultCoefAdd();
-        case 25:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC:
             return getSrcAddInc();
-        case 26:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC:
             return getDestAddInc();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1313,85 +1314,85 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__NAME:
             setName((String)newValue);
             return;
-        case 1:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__LABEL:
             setLabel((String)newValue);
             return;
-        case 2:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__COMMENT:
             setComment((String)newValue);
             return;
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             setContainer((GasStatementContainer)newValue);
             return;
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             setPredecessor((GasStatement)newValue);
             return;
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             setSuccessor((GasStatement)newValue);
             return;
-        case 6:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__RDX2_OPTION:
             setRdx2Option((Spt25Rdx2Option)newValue);
             return;
-        case 7:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IND:
             setInd((Boolean)newValue);
             return;
-        case 8:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP:
             setInDattyp((SptInDattypOperand)newValue);
             return;
-        case 9:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT:
             setQuadExt((SptQuadExtOperand)newValue);
             return;
-        case 10:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS:
             setTwOvs((SptTwOvsOperand)newValue);
             return;
-        case 11:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND:
             setFftRnd((SptFftRndOperand)newValue);
             return;
-        case 12:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT:
             setRepeat((SptRepeatOperand)newValue);
             return;
-        case 13:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT:
             setRealFft((SptRealFftOperand)newValue);
             return;
-        case 14:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL:
             setShftVal((SptShiftValOperand)newValue);
             return;
-        case 15:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST:
             setShftOfst((SptBitsOffsetOperand)newValue);
             return;
-        case 16:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR:
             setShftWr((SptWorkRegisterOperand)newValue);
             return;
-        case 17:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT:
             setAdptvShft((SptAdptvShftOperand)newValue);
             return;
-        case 18:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST:
             setAdptvOfst((SptBitsOffsetOperand)newValue);
             return;
-        case 19:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR:
             setAdptvWr((SptWorkRegisterOperand)newValue);
             return;
-        case 20:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ:
             setVecSz((SptConstantOperand)newValue);
             return;
-        case 21:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP:
             setSrcAddOp((SptOperandRamOperand)newValue);
             return;
-        case 22:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR:
             setSrcAddWr((SptWorkRegisterOperand)newValue);
             return;
-        case 23:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD:
             setDestAdd((SptOperandRamOperand)newValue);
             return;
-        case 24:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD:
             setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)newValue);
             return;
-        case 25:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC:
             setSrcAddInc((SptConstantOperand)newValue);
             return;
-        case 26:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC:
             setDestAddInc((SptConstantOperand)newValue);
             return;
         }
@@ -1401,85 +1402,85 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__LABEL:
             setLabel(LABEL_EDEFAULT);
             return;
-        case 2:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__COMMENT:
             setComment(COMMENT_EDEFAULT);
             return;
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             setContainer((GasStatementContainer)null);
             return;
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             setPredecessor((GasStatement)null);
             return;
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             setSuccessor((GasStatement)null);
             return;
-        case 6:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__RDX2_OPTION:
             setRdx2Option(RDX2_OPTION_EDEFAULT);
             return;
-        case 7:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IND:
             setInd(IND_EDEFAULT);
             return;
-        case 8:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP:
             setInDattyp((SptInDattypOperand)null);
             return;
-        case 9:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT:
             setQuadExt((SptQuadExtOperand)null);
             return;
-        case 10:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS:
             setTwOvs((SptTwOvsOperand)null);
             return;
-        case 11:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND:
             setFftRnd((SptFftRndOperand)null);
             return;
-        case 12:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT:
             setRepeat((SptRepeatOperand)null);
             return;
-        case 13:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT:
             setRealFft((SptRealFftOperand)null);
             return;
-        case 14:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL:
             setShftVal((SptShiftValOperand)null);
             return;
-        case 15:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST:
             setShftOfst((SptBitsOffsetOperand)null);
             return;
-        case 16:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR:
             setShftWr((SptWorkRegisterOperand)null);
             return;
-        case 17:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT:
             setAdptvShft((SptAdptvShftOperand)null);
             return;
-        case 18:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST:
             setAdptvOfst((SptBitsOffsetOperand)null);
             return;
-        case 19:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR:
             setAdptvWr((SptWorkRegisterOperand)null);
             return;
-        case 20:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ:
             setVecSz((SptConstantOperand)null);
             return;
-        case 21:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP:
             setSrcAddOp((SptOperandRamOperand)null);
             return;
-        case 22:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR:
             setSrcAddWr((SptWorkRegisterOperand)null);
             return;
-        case 23:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD:
             setDestAdd((SptOperandRamOperand)null);
             return;
-        case 24:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD:
             setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)null);
             return;
-        case 25:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC:
             setSrcAddInc((SptConstantOperand)null);
             return;
-        case 26:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC:
             setDestAddInc((SptConstantOperand)null);
             return;
         }
@@ -1489,59 +1490,59 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__LABEL:
             return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-        case 2:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__COMMENT:
             return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-        case 3:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__CONTAINER:
             return getContainer() != null;
-        case 4:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__PREDECESSOR:
             return predecessor != null;
-        case 5:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SUCCESSOR:
             return successor != null;
-        case 6:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__RDX2_OPTION:
             return rdx2Option != RDX2_OPTION_EDEFAULT;
-        case 7:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IND:
             return ind != IND_EDEFAULT;
-        case 8:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__IN_DATTYP:
             return inDattyp != null;
-        case 9:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__QUAD_EXT:
             return quadExt != null;
-        case 10:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__TW_OVS:
             return twOvs != null;
-        case 11:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__FFT_RND:
             return fftRnd != null;
-        case 12:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REPEAT:
             return repeat != null;
-        case 13:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__REAL_FFT:
             return realFft != null;
-        case 14:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_VAL:
             return shftVal != null;
-        case 15:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_OFST:
             return shftOfst != null;
-        case 16:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SHFT_WR:
             return shftWr != null;
-        case 17:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_SHFT:
             return adptvShft != null;
-        case 18:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_OFST:
             return adptvOfst != null;
-        case 19:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__ADPTV_WR:
             return adptvWr != null;
-        case 20:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__VEC_SZ:
             return vecSz != null;
-        case 21:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_OP:
             return srcAddOp != null;
-        case 22:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_WR:
             return srcAddWr != null;
-        case 23:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD:
             return destAdd != null;
-        case 24:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD:
             return multCoefAdd != null;
-        case 25:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__SRC_ADD_INC:
             return srcAddInc != null;
-        case 26:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION__DEST_ADD_INC:
             return destAddInc != null;
         }
         return super.eIsSet(featureID);
@@ -1550,7 +1551,7 @@ public class Spt25Rdx2InstructionImpl extends MinimalEObjectImpl.Container imple
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-        case 0:
+        case Spt25Package.SPT25_RDX2_INSTRUCTION___GET_OPERANDS:
             return getOperands();
         }
         return super.eInvoke(operationID, arguments);

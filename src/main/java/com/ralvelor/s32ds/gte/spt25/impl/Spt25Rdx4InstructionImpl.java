@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -520,7 +521,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			if (this.predecessor != oldPredecessor) {
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldPredecessor, this.predecessor));
+							Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR, oldPredecessor, this.predecessor));
 			}
 		}
 		return this.predecessor;
@@ -545,7 +546,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.predecessor = newPredecessor;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldPredecessor, newPredecessor);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -565,15 +566,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.predecessor != null)
 				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this,
-						5, GasStatement.class, msgs);
+						GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this, 5,
+				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			msgs = this.basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR,
 					newPredecessor, newPredecessor));
 	}
 
@@ -590,7 +591,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			if (this.successor != oldSuccessor) {
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldSuccessor, this.successor));
+							Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR, oldSuccessor, this.successor));
 			}
 		}
 		return this.successor;
@@ -615,7 +616,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.successor = newSuccessor;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldSuccessor, newSuccessor);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -635,15 +636,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.successor != null)
 				msgs = ((InternalEObject) this.successor).eInverseRemove(this,
-						4, GasStatement.class, msgs);
+						GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			msgs = this.basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR,
 					newSuccessor, newSuccessor));
 	}
 
@@ -654,7 +655,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	 */
 	@Override
 	public GasStatementContainer getContainer() {
-		if (this.eContainerFeatureID() != 3)
+		if (this.eContainerFeatureID() != Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER)
 			return null;
 		return (GasStatementContainer) this.eInternalContainer();
 	}
@@ -666,7 +667,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	 */
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
 		msgs = this.eBasicSetContainer((InternalEObject) newContainer,
-				3, msgs);
+				Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -677,7 +678,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	 */
 	@Override
 	public void setContainer(GasStatementContainer newContainer) {
-		if (newContainer != this.eInternalContainer() || this.eContainerFeatureID() != 3
+		if (newContainer != this.eInternalContainer() || this.eContainerFeatureID() != Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER
 				&& newContainer != null) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
@@ -686,13 +687,13 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
 				msgs = ((InternalEObject) newContainer).eInverseAdd(this,
-						0, GasStatementContainer.class, msgs);
+						GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = this.basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newContainer, newContainer));
+					Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -716,7 +717,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.label = newLabel;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 1, oldLabel, this.label));
+					new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__LABEL, oldLabel, this.label));
 	}
 
 	/**
@@ -740,7 +741,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.comment = newComment;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 2, oldComment, this.comment));
+					new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__COMMENT, oldComment, this.comment));
 	}
 
 	/**
@@ -763,7 +764,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		Spt25Rdx4Option oldRdx4Option = this.rdx4Option;
 		this.rdx4Option = newRdx4Option == null ? RDX4_OPTION_EDEFAULT : newRdx4Option;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__RDX4_OPTION,
 					oldRdx4Option, this.rdx4Option));
 		}
 		this.reconcileName();
@@ -789,7 +790,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		boolean oldInd = this.ind;
 		this.ind = newInd;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__IND, oldInd,
 					this.ind));
 		}
 		this.reconcileName();
@@ -815,7 +816,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.multMode = newMultMode;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldMultMode, newMultMode);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE, oldMultMode, newMultMode);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -835,15 +836,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.multMode != null)
 				msgs = ((InternalEObject) this.multMode).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE, null, msgs);
 			if (newMultMode != null)
 				msgs = ((InternalEObject) newMultMode).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE, null, msgs);
 			msgs = this.basicSetMultMode(newMultMode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE,
 					newMultMode, newMultMode));
 	}
 
@@ -867,7 +868,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.inDattyp = newInDattyp;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldInDattyp, newInDattyp);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -887,15 +888,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.inDattyp != null)
 				msgs = ((InternalEObject) this.inDattyp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
 				msgs = ((InternalEObject) newInDattyp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = this.basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP,
 					newInDattyp, newInDattyp));
 	}
 
@@ -919,7 +920,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.winType = newWinType;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					10, oldWinType, newWinType);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE, oldWinType, newWinType);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -939,15 +940,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.winType != null)
 				msgs = ((InternalEObject) this.winType).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE, null, msgs);
 			if (newWinType != null)
 				msgs = ((InternalEObject) newWinType).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE, null, msgs);
 			msgs = this.basicSetWinType(newWinType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE,
 					newWinType, newWinType));
 	}
 
@@ -971,7 +972,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.repeat = newRepeat;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					11, oldRepeat, newRepeat);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT, oldRepeat, newRepeat);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -991,15 +992,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.repeat != null)
 				msgs = ((InternalEObject) this.repeat).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT, null, msgs);
 			if (newRepeat != null)
 				msgs = ((InternalEObject) newRepeat).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT, null, msgs);
 			msgs = this.basicSetRepeat(newRepeat, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 11, newRepeat,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT, newRepeat,
 					newRepeat));
 	}
 
@@ -1023,7 +1024,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.quadExt = newQuadExt;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					12, oldQuadExt, newQuadExt);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT, oldQuadExt, newQuadExt);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1043,15 +1044,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.quadExt != null)
 				msgs = ((InternalEObject) this.quadExt).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT, null, msgs);
 			if (newQuadExt != null)
 				msgs = ((InternalEObject) newQuadExt).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT, null, msgs);
 			msgs = this.basicSetQuadExt(newQuadExt, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT,
 					newQuadExt, newQuadExt));
 	}
 
@@ -1075,7 +1076,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.twOvs = newTwOvs;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					13, oldTwOvs, newTwOvs);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS, oldTwOvs, newTwOvs);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1095,15 +1096,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.twOvs != null)
 				msgs = ((InternalEObject) this.twOvs).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS, null, msgs);
 			if (newTwOvs != null)
 				msgs = ((InternalEObject) newTwOvs).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS, null, msgs);
 			msgs = this.basicSetTwOvs(newTwOvs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 13, newTwOvs,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS, newTwOvs,
 					newTwOvs));
 	}
 
@@ -1127,7 +1128,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.fftRnd = newFftRnd;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					14, oldFftRnd, newFftRnd);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND, oldFftRnd, newFftRnd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1147,15 +1148,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.fftRnd != null)
 				msgs = ((InternalEObject) this.fftRnd).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND, null, msgs);
 			if (newFftRnd != null)
 				msgs = ((InternalEObject) newFftRnd).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND, null, msgs);
 			msgs = this.basicSetFftRnd(newFftRnd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 14, newFftRnd,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND, newFftRnd,
 					newFftRnd));
 	}
 
@@ -1179,7 +1180,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.shftVal = newShftVal;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					15, oldShftVal, newShftVal);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL, oldShftVal, newShftVal);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1199,15 +1200,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.shftVal != null)
 				msgs = ((InternalEObject) this.shftVal).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL, null, msgs);
 			if (newShftVal != null)
 				msgs = ((InternalEObject) newShftVal).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL, null, msgs);
 			msgs = this.basicSetShftVal(newShftVal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 15, newShftVal,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL, newShftVal,
 					newShftVal));
 	}
 
@@ -1231,7 +1232,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.shftOfst = newShftOfst;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					16, oldShftOfst, newShftOfst);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1251,15 +1252,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.shftOfst != null)
 				msgs = ((InternalEObject) this.shftOfst).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST, null, msgs);
 			if (newShftOfst != null)
 				msgs = ((InternalEObject) newShftOfst).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST, null, msgs);
 			msgs = this.basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST,
 					newShftOfst, newShftOfst));
 	}
 
@@ -1283,7 +1284,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.shftWr = newShftWr;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					17, oldShftWr, newShftWr);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1303,15 +1304,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.shftWr != null)
 				msgs = ((InternalEObject) this.shftWr).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR, null, msgs);
 			if (newShftWr != null)
 				msgs = ((InternalEObject) newShftWr).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR, null, msgs);
 			msgs = this.basicSetShftWr(newShftWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 17, newShftWr,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR, newShftWr,
 					newShftWr));
 	}
 
@@ -1335,7 +1336,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.adptvShft = newAdptvShft;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					18, oldAdptvShft, newAdptvShft);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT, oldAdptvShft, newAdptvShft);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1355,15 +1356,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.adptvShft != null)
 				msgs = ((InternalEObject) this.adptvShft).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			if (newAdptvShft != null)
 				msgs = ((InternalEObject) newAdptvShft).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT, null, msgs);
 			msgs = this.basicSetAdptvShft(newAdptvShft, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT,
 					newAdptvShft, newAdptvShft));
 	}
 
@@ -1387,7 +1388,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.adptvOfst = newAdptvOfst;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					19, oldAdptvOfst, newAdptvOfst);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST, oldAdptvOfst, newAdptvOfst);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1407,15 +1408,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.adptvOfst != null)
 				msgs = ((InternalEObject) this.adptvOfst).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST, null, msgs);
 			if (newAdptvOfst != null)
 				msgs = ((InternalEObject) newAdptvOfst).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST, null, msgs);
 			msgs = this.basicSetAdptvOfst(newAdptvOfst, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST,
 					newAdptvOfst, newAdptvOfst));
 	}
 
@@ -1439,7 +1440,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.adptvWr = newAdptvWr;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					20, oldAdptvWr, newAdptvWr);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR, oldAdptvWr, newAdptvWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1459,15 +1460,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.adptvWr != null)
 				msgs = ((InternalEObject) this.adptvWr).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR, null, msgs);
 			if (newAdptvWr != null)
 				msgs = ((InternalEObject) newAdptvWr).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR, null, msgs);
 			msgs = this.basicSetAdptvWr(newAdptvWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 20, newAdptvWr,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR, newAdptvWr,
 					newAdptvWr));
 	}
 
@@ -1491,7 +1492,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.vecSz = newVecSz;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					21, oldVecSz, newVecSz);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1511,15 +1512,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.vecSz != null)
 				msgs = ((InternalEObject) this.vecSz).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
 				msgs = ((InternalEObject) newVecSz).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = this.basicSetVecSz(newVecSz, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 21, newVecSz,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ, newVecSz,
 					newVecSz));
 	}
 
@@ -1543,7 +1544,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.srcAddOp = newSrcAddOp;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					22, oldSrcAddOp, newSrcAddOp);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1563,15 +1564,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.srcAddOp != null)
 				msgs = ((InternalEObject) this.srcAddOp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
 				msgs = ((InternalEObject) newSrcAddOp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = this.basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP,
 					newSrcAddOp, newSrcAddOp));
 	}
 
@@ -1595,7 +1596,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.srcAddWr = newSrcAddWr;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					23, oldSrcAddWr, newSrcAddWr);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1615,15 +1616,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.srcAddWr != null)
 				msgs = ((InternalEObject) this.srcAddWr).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
 				msgs = ((InternalEObject) newSrcAddWr).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = this.basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 23, newSrcAddWr,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR, newSrcAddWr,
 					newSrcAddWr));
 	}
 
@@ -1647,7 +1648,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.destAdd = newDestAdd;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					24, oldDestAdd, newDestAdd);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1667,15 +1668,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.destAdd != null)
 				msgs = ((InternalEObject) this.destAdd).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
 				msgs = ((InternalEObject) newDestAdd).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = this.basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 24, newDestAdd,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD, newDestAdd,
 					newDestAdd));
 	}
 
@@ -1700,7 +1701,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.multCoefAdd = newMultCoefAdd;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					25, oldMultCoefAdd, newMultCoefAdd);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD, oldMultCoefAdd, newMultCoefAdd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1720,15 +1721,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.multCoefAdd != null)
 				msgs = ((InternalEObject) this.multCoefAdd).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			if (newMultCoefAdd != null)
 				msgs = ((InternalEObject) newMultCoefAdd).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			msgs = this.basicSetMultCoefAdd(newMultCoefAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD,
 					newMultCoefAdd, newMultCoefAdd));
 	}
 
@@ -1752,7 +1753,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.srcAddInc = newSrcAddInc;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					26, oldSrcAddInc, newSrcAddInc);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1772,15 +1773,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.srcAddInc != null)
 				msgs = ((InternalEObject) this.srcAddInc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
 				msgs = ((InternalEObject) newSrcAddInc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = this.basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 26, newSrcAddInc,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC, newSrcAddInc,
 					newSrcAddInc));
 	}
 
@@ -1804,7 +1805,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.destAddInc = newDestAddInc;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					27, oldDestAddInc, newDestAddInc);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1824,15 +1825,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.destAddInc != null)
 				msgs = ((InternalEObject) this.destAddInc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
 				msgs = ((InternalEObject) newDestAddInc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = this.basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 27,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC,
 					newDestAddInc, newDestAddInc));
 	}
 
@@ -1856,7 +1857,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.ccIm = newCcIm;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					28, oldCcIm, newCcIm);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM, oldCcIm, newCcIm);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1876,15 +1877,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.ccIm != null)
 				msgs = ((InternalEObject) this.ccIm).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM, null, msgs);
 			if (newCcIm != null)
 				msgs = ((InternalEObject) newCcIm).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM, null, msgs);
 			msgs = this.basicSetCcIm(newCcIm, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 28, newCcIm,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM, newCcIm,
 					newCcIm));
 	}
 
@@ -1908,7 +1909,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.ccRe = newCcRe;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					29, oldCcRe, newCcRe);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE, oldCcRe, newCcRe);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1928,15 +1929,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.ccRe != null)
 				msgs = ((InternalEObject) this.ccRe).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE, null, msgs);
 			if (newCcRe != null)
 				msgs = ((InternalEObject) newCcRe).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE, null, msgs);
 			msgs = this.basicSetCcRe(newCcRe, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 29, newCcRe,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE, newCcRe,
 					newCcRe));
 	}
 
@@ -1960,7 +1961,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.mcaMod = newMcaMod;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					30, oldMcaMod, newMcaMod);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD, oldMcaMod, newMcaMod);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1980,15 +1981,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.mcaMod != null)
 				msgs = ((InternalEObject) this.mcaMod).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD, null, msgs);
 			if (newMcaMod != null)
 				msgs = ((InternalEObject) newMcaMod).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD, null, msgs);
 			msgs = this.basicSetMcaMod(newMcaMod, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 30, newMcaMod,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD, newMcaMod,
 					newMcaMod));
 	}
 
@@ -2012,7 +2013,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.mcaInc = newMcaInc;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					31, oldMcaInc, newMcaInc);
+					Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC, oldMcaInc, newMcaInc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2032,15 +2033,15 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 			NotificationChain msgs = null;
 			if (this.mcaInc != null)
 				msgs = ((InternalEObject) this.mcaInc).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC, null, msgs);
 			if (newMcaInc != null)
 				msgs = ((InternalEObject) newMcaInc).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+						EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC, null, msgs);
 			msgs = this.basicSetMcaInc(newMcaInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 31, newMcaInc,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC, newMcaInc,
 					newMcaInc));
 	}
 
@@ -2065,7 +2066,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 		this.name = newName;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 0, oldName, this.name));
+					new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_RDX4_INSTRUCTION__NAME, oldName, this.name));
 	}
 
 	/**
@@ -2171,19 +2172,19 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			return this.basicSetContainer((GasStatementContainer) otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			if (this.predecessor != null)
 				msgs = ((InternalEObject) this.predecessor).eInverseRemove(this,
-						5, GasStatement.class, msgs);
+						GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			return this.basicSetPredecessor((GasStatement) otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			if (this.successor != null)
 				msgs = ((InternalEObject) this.successor).eInverseRemove(this,
-						4, GasStatement.class, msgs);
+						GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			return this.basicSetSuccessor((GasStatement) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -2197,59 +2198,59 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			return this.basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			return this.basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			return this.basicSetSuccessor(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE:
 			return this.basicSetMultMode(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP:
 			return this.basicSetInDattyp(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE:
 			return this.basicSetWinType(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT:
 			return this.basicSetRepeat(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT:
 			return this.basicSetQuadExt(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS:
 			return this.basicSetTwOvs(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND:
 			return this.basicSetFftRnd(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL:
 			return this.basicSetShftVal(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST:
 			return this.basicSetShftOfst(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR:
 			return this.basicSetShftWr(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT:
 			return this.basicSetAdptvShft(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST:
 			return this.basicSetAdptvOfst(null, msgs);
-		case 20:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR:
 			return this.basicSetAdptvWr(null, msgs);
-		case 21:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ:
 			return this.basicSetVecSz(null, msgs);
-		case 22:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP:
 			return this.basicSetSrcAddOp(null, msgs);
-		case 23:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR:
 			return this.basicSetSrcAddWr(null, msgs);
-		case 24:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD:
 			return this.basicSetDestAdd(null, msgs);
-		case 25:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD:
 			return this.basicSetMultCoefAdd(null, msgs);
-		case 26:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC:
 			return this.basicSetSrcAddInc(null, msgs);
-		case 27:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC:
 			return this.basicSetDestAddInc(null, msgs);
-		case 28:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM:
 			return this.basicSetCcIm(null, msgs);
-		case 29:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE:
 			return this.basicSetCcRe(null, msgs);
-		case 30:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD:
 			return this.basicSetMcaMod(null, msgs);
-		case 31:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC:
 			return this.basicSetMcaInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -2263,9 +2264,9 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID()) {
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			return this.eInternalContainer().eInverseRemove(this,
-					0, GasStatementContainer.class, msgs);
+					GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -2278,73 +2279,73 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__NAME:
 			return this.getName();
-		case 1:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__LABEL:
 			return this.getLabel();
-		case 2:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__COMMENT:
 			return this.getComment();
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			return this.getContainer();
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			if (resolve)
 				return this.getPredecessor();
 			return this.basicGetPredecessor();
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			if (resolve)
 				return this.getSuccessor();
 			return this.basicGetSuccessor();
-		case 6:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__RDX4_OPTION:
 			return this.getRdx4Option();
-		case 7:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IND:
 			return this.isInd();
-		case 8:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE:
 			return this.getMultMode();
-		case 9:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP:
 			return this.getInDattyp();
-		case 10:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE:
 			return this.getWinType();
-		case 11:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT:
 			return this.getRepeat();
-		case 12:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT:
 			return this.getQuadExt();
-		case 13:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS:
 			return this.getTwOvs();
-		case 14:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND:
 			return this.getFftRnd();
-		case 15:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL:
 			return this.getShftVal();
-		case 16:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST:
 			return this.getShftOfst();
-		case 17:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR:
 			return this.getShftWr();
-		case 18:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT:
 			return this.getAdptvShft();
-		case 19:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST:
 			return this.getAdptvOfst();
-		case 20:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR:
 			return this.getAdptvWr();
-		case 21:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ:
 			return this.getVecSz();
-		case 22:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP:
 			return this.getSrcAddOp();
-		case 23:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR:
 			return this.getSrcAddWr();
-		case 24:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD:
 			return this.getDestAdd();
-		case 25:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD:
 			return this.getMultCoefAdd();
-		case 26:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC:
 			return this.getSrcAddInc();
-		case 27:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC:
 			return this.getDestAddInc();
-		case 28:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM:
 			return this.getCcIm();
-		case 29:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE:
 			return this.getCcRe();
-		case 30:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD:
 			return this.getMcaMod();
-		case 31:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC:
 			return this.getMcaInc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2358,100 +2359,100 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__NAME:
 			this.setName((String) newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__LABEL:
 			this.setLabel((String) newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__COMMENT:
 			this.setComment((String) newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			this.setContainer((GasStatementContainer) newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			this.setPredecessor((GasStatement) newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			this.setSuccessor((GasStatement) newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__RDX4_OPTION:
 			this.setRdx4Option((Spt25Rdx4Option) newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IND:
 			this.setInd((Boolean) newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE:
 			this.setMultMode((SptMultModeOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP:
 			this.setInDattyp((SptInDattypOperand) newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE:
 			this.setWinType((SptWinTypeOperand) newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT:
 			this.setRepeat((SptRepeatOperand) newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT:
 			this.setQuadExt((SptQuadExtOperand) newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS:
 			this.setTwOvs((SptTwOvsOperand) newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND:
 			this.setFftRnd((SptFftRndOperand) newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL:
 			this.setShftVal((SptShiftValOperand) newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST:
 			this.setShftOfst((SptBitsOffsetOperand) newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR:
 			this.setShftWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT:
 			this.setAdptvShft((SptAdptvShftOperand) newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST:
 			this.setAdptvOfst((SptBitsOffsetOperand) newValue);
 			return;
-		case 20:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR:
 			this.setAdptvWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 21:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ:
 			this.setVecSz((SptConstantOperand) newValue);
 			return;
-		case 22:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP:
 			this.setSrcAddOp((SptOperandRamOperand) newValue);
 			return;
-		case 23:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR:
 			this.setSrcAddWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 24:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD:
 			this.setDestAdd((SptOperandRamOperand) newValue);
 			return;
-		case 25:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD:
 			this.setMultCoefAdd((SptTwiddleRamWorkRegisterOperand) newValue);
 			return;
-		case 26:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC:
 			this.setSrcAddInc((SptConstantOperand) newValue);
 			return;
-		case 27:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC:
 			this.setDestAddInc((SptConstantOperand) newValue);
 			return;
-		case 28:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM:
 			this.setCcIm((SptConstantOperand) newValue);
 			return;
-		case 29:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE:
 			this.setCcRe((SptConstantOperand) newValue);
 			return;
-		case 30:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD:
 			this.setMcaMod((SptMcaModOperand) newValue);
 			return;
-		case 31:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC:
 			this.setMcaInc((SptConstantOperand) newValue);
 			return;
 		}
@@ -2466,100 +2467,100 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__NAME:
 			this.setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__LABEL:
 			this.setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__COMMENT:
 			this.setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			this.setContainer((GasStatementContainer) null);
 			return;
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			this.setPredecessor((GasStatement) null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			this.setSuccessor((GasStatement) null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__RDX4_OPTION:
 			this.setRdx4Option(RDX4_OPTION_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IND:
 			this.setInd(IND_EDEFAULT);
 			return;
-		case 8:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE:
 			this.setMultMode((SptMultModeOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP:
 			this.setInDattyp((SptInDattypOperand) null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE:
 			this.setWinType((SptWinTypeOperand) null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT:
 			this.setRepeat((SptRepeatOperand) null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT:
 			this.setQuadExt((SptQuadExtOperand) null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS:
 			this.setTwOvs((SptTwOvsOperand) null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND:
 			this.setFftRnd((SptFftRndOperand) null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL:
 			this.setShftVal((SptShiftValOperand) null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST:
 			this.setShftOfst((SptBitsOffsetOperand) null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR:
 			this.setShftWr((SptWorkRegisterOperand) null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT:
 			this.setAdptvShft((SptAdptvShftOperand) null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST:
 			this.setAdptvOfst((SptBitsOffsetOperand) null);
 			return;
-		case 20:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR:
 			this.setAdptvWr((SptWorkRegisterOperand) null);
 			return;
-		case 21:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ:
 			this.setVecSz((SptConstantOperand) null);
 			return;
-		case 22:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP:
 			this.setSrcAddOp((SptOperandRamOperand) null);
 			return;
-		case 23:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR:
 			this.setSrcAddWr((SptWorkRegisterOperand) null);
 			return;
-		case 24:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD:
 			this.setDestAdd((SptOperandRamOperand) null);
 			return;
-		case 25:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD:
 			this.setMultCoefAdd((SptTwiddleRamWorkRegisterOperand) null);
 			return;
-		case 26:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC:
 			this.setSrcAddInc((SptConstantOperand) null);
 			return;
-		case 27:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC:
 			this.setDestAddInc((SptConstantOperand) null);
 			return;
-		case 28:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM:
 			this.setCcIm((SptConstantOperand) null);
 			return;
-		case 29:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE:
 			this.setCcRe((SptConstantOperand) null);
 			return;
-		case 30:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD:
 			this.setMcaMod((SptMcaModOperand) null);
 			return;
-		case 31:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC:
 			this.setMcaInc((SptConstantOperand) null);
 			return;
 		}
@@ -2574,69 +2575,69 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-		case 1:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? this.label != null : !LABEL_EDEFAULT.equals(this.label);
-		case 2:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? this.comment != null : !COMMENT_EDEFAULT.equals(this.comment);
-		case 3:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CONTAINER:
 			return this.getContainer() != null;
-		case 4:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__PREDECESSOR:
 			return this.predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SUCCESSOR:
 			return this.successor != null;
-		case 6:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__RDX4_OPTION:
 			return this.rdx4Option != RDX4_OPTION_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IND:
 			return this.ind != IND_EDEFAULT;
-		case 8:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_MODE:
 			return this.multMode != null;
-		case 9:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__IN_DATTYP:
 			return this.inDattyp != null;
-		case 10:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__WIN_TYPE:
 			return this.winType != null;
-		case 11:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__REPEAT:
 			return this.repeat != null;
-		case 12:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__QUAD_EXT:
 			return this.quadExt != null;
-		case 13:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__TW_OVS:
 			return this.twOvs != null;
-		case 14:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__FFT_RND:
 			return this.fftRnd != null;
-		case 15:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_VAL:
 			return this.shftVal != null;
-		case 16:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_OFST:
 			return this.shftOfst != null;
-		case 17:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SHFT_WR:
 			return this.shftWr != null;
-		case 18:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_SHFT:
 			return this.adptvShft != null;
-		case 19:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_OFST:
 			return this.adptvOfst != null;
-		case 20:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__ADPTV_WR:
 			return this.adptvWr != null;
-		case 21:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__VEC_SZ:
 			return this.vecSz != null;
-		case 22:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_OP:
 			return this.srcAddOp != null;
-		case 23:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_WR:
 			return this.srcAddWr != null;
-		case 24:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD:
 			return this.destAdd != null;
-		case 25:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD:
 			return this.multCoefAdd != null;
-		case 26:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__SRC_ADD_INC:
 			return this.srcAddInc != null;
-		case 27:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__DEST_ADD_INC:
 			return this.destAddInc != null;
-		case 28:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_IM:
 			return this.ccIm != null;
-		case 29:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__CC_RE:
 			return this.ccRe != null;
-		case 30:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_MOD:
 			return this.mcaMod != null;
-		case 31:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION__MCA_INC:
 			return this.mcaInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -2650,7 +2651,7 @@ public class Spt25Rdx4InstructionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_RDX4_INSTRUCTION___GET_OPERANDS:
 			return this.getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -345,7 +346,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4,
+							Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR,
 							oldPredecessor, predecessor));
 			}
 		}
@@ -374,7 +375,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR,
 					oldPredecessor, newPredecessor);
 			if (msgs == null)
 				msgs = notification;
@@ -394,18 +395,18 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			NotificationChain msgs = null;
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			if (newPredecessor != null)
 				msgs = ((InternalEObject) newPredecessor).eInverseAdd(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR,
 					newPredecessor, newPredecessor));
 	}
 
@@ -421,7 +422,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5,
+							Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR,
 							oldSuccessor, successor));
 			}
 		}
@@ -450,7 +451,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR,
 					oldSuccessor, newSuccessor);
 			if (msgs == null)
 				msgs = notification;
@@ -470,18 +471,18 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			NotificationChain msgs = null;
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			if (newSuccessor != null)
 				msgs = ((InternalEObject) newSuccessor).eInverseAdd(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR,
 					newSuccessor, newSuccessor));
 	}
 
@@ -492,7 +493,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
    */
   public GasStatementContainer getContainer()
   {
-    if (eContainerFeatureID() != 3) return null;
+    if (eContainerFeatureID() != Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER) return null;
     return (GasStatementContainer)eInternalContainer();
   }
 
@@ -504,7 +505,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain basicSetContainer(
 			GasStatementContainer newContainer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newContainer,
-				3, msgs);
+				Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -515,7 +516,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
    */
 	public void setContainer(GasStatementContainer newContainer) {
 		if (newContainer != eInternalContainer()
-				|| (eContainerFeatureID() != 3 && newContainer != null)) {
+				|| (eContainerFeatureID() != Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -524,14 +525,14 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
 				msgs = ((InternalEObject) newContainer).eInverseAdd(this,
-						0,
+						GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 						GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER,
 					newContainer, newContainer));
 	}
 
@@ -555,7 +556,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
     String oldLabel = label;
     label = newLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+      eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SCP_INSTRUCTION__LABEL, oldLabel, label));
   }
 
   /**
@@ -578,7 +579,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
     String oldComment = comment;
     comment = newComment;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+      eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SCP_INSTRUCTION__COMMENT, oldComment, comment));
   }
 
   /**
@@ -601,7 +602,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	  Spt25ScpOption oldScpOption = scpOption;
     scpOption = newScpOption == null ? SCP_OPTION_EDEFAULT : newScpOption;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScpOption, scpOption));
+      eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SCP_INSTRUCTION__SCP_OPTION, oldScpOption, scpOption));
     reconcileName();
   }
 
@@ -625,7 +626,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
     boolean oldInd = ind;
     ind = newInd;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+      eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SCP_INSTRUCTION__IND, oldInd, ind));
     reconcileName();
   }
 
@@ -651,7 +652,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP,
 					oldInDattyp, newInDattyp);
 			if (msgs == null)
 				msgs = notification;
@@ -672,19 +673,19 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			if (inDattyp != null)
 				msgs = ((InternalEObject) inDattyp).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8,
+								- Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP,
 						null, msgs);
 			if (newInDattyp != null)
 				msgs = ((InternalEObject) newInDattyp).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8,
+								- Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP,
 						null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newInDattyp,
+					Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP, newInDattyp,
 					newInDattyp));
 	}
 
@@ -709,7 +710,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					9,
+					Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF,
 					oldReImCoeff, newReImCoeff);
 			if (msgs == null)
 				msgs = notification;
@@ -732,21 +733,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 9,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF,
 								null, msgs);
 			if (newReImCoeff != null)
 				msgs = ((InternalEObject) newReImCoeff)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 9,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF,
 								null, msgs);
 			msgs = basicSetReImCoeff(newReImCoeff, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF,
 					newReImCoeff, newReImCoeff));
 	}
 
@@ -772,7 +773,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					10, oldShftVal,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL, oldShftVal,
 					newShftVal);
 			if (msgs == null)
 				msgs = notification;
@@ -795,21 +796,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 10,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL,
 								null, msgs);
 			if (newShftVal != null)
 				msgs = ((InternalEObject) newShftVal)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 10,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL,
 								null, msgs);
 			msgs = basicSetShftVal(newShftVal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newShftVal,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL, newShftVal,
 					newShftVal));
 	}
 
@@ -835,7 +836,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					11, oldShftOfst,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST, oldShftOfst,
 					newShftOfst);
 			if (msgs == null)
 				msgs = notification;
@@ -858,21 +859,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 11,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST,
 								null, msgs);
 			if (newShftOfst != null)
 				msgs = ((InternalEObject) newShftOfst)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 11,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST,
 								null, msgs);
 			msgs = basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST,
 					newShftOfst, newShftOfst));
 	}
 
@@ -898,7 +899,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12, oldShftWr,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR, oldShftWr,
 					newShftWr);
 			if (msgs == null)
 				msgs = notification;
@@ -921,21 +922,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 12,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR,
 								null, msgs);
 			if (newShftWr != null)
 				msgs = ((InternalEObject) newShftWr)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 12,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR,
 								null, msgs);
 			msgs = basicSetShftWr(newShftWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, newShftWr,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR, newShftWr,
 					newShftWr));
 	}
 
@@ -961,7 +962,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					13,
+					Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS,
 					oldNoOfTaps, newNoOfTaps);
 			if (msgs == null)
 				msgs = notification;
@@ -984,21 +985,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 13,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS,
 								null, msgs);
 			if (newNoOfTaps != null)
 				msgs = ((InternalEObject) newNoOfTaps)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 13,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS,
 								null, msgs);
 			msgs = basicSetNoOfTaps(newNoOfTaps, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, newNoOfTaps,
+					Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS, newNoOfTaps,
 					newNoOfTaps));
 	}
 
@@ -1024,7 +1025,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					14, oldVecSz,
+					Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ, oldVecSz,
 					newVecSz);
 			if (msgs == null)
 				msgs = notification;
@@ -1047,21 +1048,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 14,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ,
 								null, msgs);
 			if (newVecSz != null)
 				msgs = ((InternalEObject) newVecSz)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 14,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ,
 								null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newVecSz,
+					Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ, newVecSz,
 					newVecSz));
 	}
 
@@ -1087,7 +1088,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					15, oldSrcAddOp,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp,
 					newSrcAddOp);
 			if (msgs == null)
 				msgs = notification;
@@ -1110,21 +1111,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 15,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP,
 								null, msgs);
 			if (newSrcAddOp != null)
 				msgs = ((InternalEObject) newSrcAddOp)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 15,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP,
 								null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, newSrcAddOp,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP, newSrcAddOp,
 					newSrcAddOp));
 	}
 
@@ -1150,7 +1151,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					16, oldSrcAddWr,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr,
 					newSrcAddWr);
 			if (msgs == null)
 				msgs = notification;
@@ -1173,21 +1174,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 16,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR,
 								null, msgs);
 			if (newSrcAddWr != null)
 				msgs = ((InternalEObject) newSrcAddWr)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 16,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR,
 								null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, newSrcAddWr,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR, newSrcAddWr,
 					newSrcAddWr));
 	}
 
@@ -1213,7 +1214,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					17, oldDestAdd,
+					Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD, oldDestAdd,
 					newDestAdd);
 			if (msgs == null)
 				msgs = notification;
@@ -1234,19 +1235,19 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 			if (destAdd != null)
 				msgs = ((InternalEObject) destAdd).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 17,
+								- Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD,
 						null, msgs);
 			if (newDestAdd != null)
 				msgs = ((InternalEObject) newDestAdd).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 17,
+								- Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD,
 						null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, newDestAdd,
+					Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD, newDestAdd,
 					newDestAdd));
 	}
 
@@ -1272,7 +1273,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					18, oldCoefAdd,
+					Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD, oldCoefAdd,
 					newCoefAdd);
 			if (msgs == null)
 				msgs = notification;
@@ -1295,21 +1296,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 18,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD,
 								null, msgs);
 			if (newCoefAdd != null)
 				msgs = ((InternalEObject) newCoefAdd)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 18,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD,
 								null, msgs);
 			msgs = basicSetCoefAdd(newCoefAdd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, newCoefAdd,
+					Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD, newCoefAdd,
 					newCoefAdd));
 	}
 
@@ -1335,7 +1336,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					19,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC,
 					oldSrcAddInc, newSrcAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -1358,21 +1359,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 19,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC,
 								null, msgs);
 			if (newSrcAddInc != null)
 				msgs = ((InternalEObject) newSrcAddInc)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 19,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC,
 								null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC,
 					newSrcAddInc, newSrcAddInc));
 	}
 
@@ -1397,7 +1398,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					20,
+					Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC,
 					oldDestAddInc, newDestAddInc);
 			if (msgs == null)
 				msgs = notification;
@@ -1420,21 +1421,21 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 20,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC,
 								null, msgs);
 			if (newDestAddInc != null)
 				msgs = ((InternalEObject) newDestAddInc)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 20,
+										- Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC,
 								null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC,
 					newDestAddInc, newDestAddInc));
 	}
 
@@ -1458,7 +1459,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SCP_INSTRUCTION__NAME, oldName, name));
   }
 
   /**
@@ -1510,20 +1511,20 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetContainer((GasStatementContainer) otherEnd, msgs);
-		case 4:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
 			if (predecessor != null)
 				msgs = ((InternalEObject) predecessor).eInverseRemove(this,
-						5,
+						GasPackage.GAS_STATEMENT__SUCCESSOR,
 						GasStatement.class, msgs);
 			return basicSetPredecessor((GasStatement) otherEnd, msgs);
-		case 5:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
 			if (successor != null)
 				msgs = ((InternalEObject) successor).eInverseRemove(this,
-						4,
+						GasPackage.GAS_STATEMENT__PREDECESSOR,
 						GasStatement.class, msgs);
 			return basicSetSuccessor((GasStatement) otherEnd, msgs);
 		}
@@ -1538,37 +1539,37 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			return basicSetContainer(null, msgs);
-		case 4:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
 			return basicSetPredecessor(null, msgs);
-		case 5:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
 			return basicSetSuccessor(null, msgs);
-		case 8:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP:
 			return basicSetInDattyp(null, msgs);
-		case 9:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF:
 			return basicSetReImCoeff(null, msgs);
-		case 10:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL:
 			return basicSetShftVal(null, msgs);
-		case 11:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST:
 			return basicSetShftOfst(null, msgs);
-		case 12:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR:
 			return basicSetShftWr(null, msgs);
-		case 13:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS:
 			return basicSetNoOfTaps(null, msgs);
-		case 14:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ:
 			return basicSetVecSz(null, msgs);
-		case 15:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP:
 			return basicSetSrcAddOp(null, msgs);
-		case 16:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR:
 			return basicSetSrcAddWr(null, msgs);
-		case 17:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD:
 			return basicSetDestAdd(null, msgs);
-		case 18:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD:
 			return basicSetCoefAdd(null, msgs);
-		case 19:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC:
 			return basicSetSrcAddInc(null, msgs);
-		case 20:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC:
 			return basicSetDestAddInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1582,9 +1583,9 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			return eInternalContainer().eInverseRemove(this,
-					0,
+					GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS,
 					GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1600,49 +1601,49 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__NAME:
         return getName();
-      case 3:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
         return getContainer();
-      case 1:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__LABEL:
         return getLabel();
-      case 2:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__COMMENT:
         return getComment();
-      case 4:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
         if (resolve) return getPredecessor();
         return basicGetPredecessor();
-      case 5:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
         if (resolve) return getSuccessor();
         return basicGetSuccessor();
-      case 6:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SCP_OPTION:
         return getScpOption();
-      case 7:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__IND:
         return isInd();
-      case 8:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP:
         return getInDattyp();
-      case 9:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF:
         return getReImCoeff();
-      case 10:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL:
         return getShftVal();
-      case 11:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST:
         return getShftOfst();
-      case 12:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR:
         return getShftWr();
-      case 13:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS:
         return getNoOfTaps();
-      case 14:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ:
         return getVecSz();
-      case 15:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP:
         return getSrcAddOp();
-      case 16:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR:
         return getSrcAddWr();
-      case 17:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD:
         return getDestAdd();
-      case 18:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD:
         return getCoefAdd();
-      case 19:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC:
         return getSrcAddInc();
-      case 20:
+      case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC:
         return getDestAddInc();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -1656,67 +1657,67 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
   @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) newValue);
 			return;
-		case 1:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 2:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 4:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) newValue);
 			return;
-		case 5:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) newValue);
 			return;
-		case 6:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SCP_OPTION:
 			setScpOption((Spt25ScpOption) newValue);
 			return;
-		case 7:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IND:
 			setInd((Boolean) newValue);
 			return;
-		case 8:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) newValue);
 			return;
-		case 9:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF:
 			setReImCoeff((SptReImCoeffOperand) newValue);
 			return;
-		case 10:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL:
 			setShftVal((SptShiftValOperand) newValue);
 			return;
-		case 11:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST:
 			setShftOfst((SptBitsOffsetOperand) newValue);
 			return;
-		case 12:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR:
 			setShftWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 13:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS:
 			setNoOfTaps((SptConstantOperand) newValue);
 			return;
-		case 14:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) newValue);
 			return;
-		case 15:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) newValue);
 			return;
-		case 16:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) newValue);
 			return;
-		case 17:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) newValue);
 			return;
-		case 18:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD:
 			setCoefAdd((SptTwiddleRamOperand) newValue);
 			return;
-		case 19:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) newValue);
 			return;
-		case 20:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) newValue);
 			return;
 		}
@@ -1731,67 +1732,67 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
   @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			setContainer((GasStatementContainer) null);
 			return;
-		case 1:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 4:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
 			setPredecessor((GasStatement) null);
 			return;
-		case 5:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
 			setSuccessor((GasStatement) null);
 			return;
-		case 6:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SCP_OPTION:
 			setScpOption(SCP_OPTION_EDEFAULT);
 			return;
-		case 7:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IND:
 			setInd(IND_EDEFAULT);
 			return;
-		case 8:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP:
 			setInDattyp((SptInDattypOperand) null);
 			return;
-		case 9:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF:
 			setReImCoeff((SptReImCoeffOperand) null);
 			return;
-		case 10:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL:
 			setShftVal((SptShiftValOperand) null);
 			return;
-		case 11:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST:
 			setShftOfst((SptBitsOffsetOperand) null);
 			return;
-		case 12:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR:
 			setShftWr((SptWorkRegisterOperand) null);
 			return;
-		case 13:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS:
 			setNoOfTaps((SptConstantOperand) null);
 			return;
-		case 14:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ:
 			setVecSz((SptConstantOperand) null);
 			return;
-		case 15:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP:
 			setSrcAddOp((SptOperandRamOperand) null);
 			return;
-		case 16:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR:
 			setSrcAddWr((SptWorkRegisterOperand) null);
 			return;
-		case 17:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD:
 			setDestAdd((SptOperandRamOperand) null);
 			return;
-		case 18:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD:
 			setCoefAdd((SptTwiddleRamOperand) null);
 			return;
-		case 19:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC:
 			setSrcAddInc((SptConstantOperand) null);
 			return;
-		case 20:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC:
 			setDestAddInc((SptConstantOperand) null);
 			return;
 		}
@@ -1806,50 +1807,50 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
   @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 3:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__CONTAINER:
 			return getContainer() != null;
-		case 1:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
 					.equals(label);
-		case 2:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
 					.equals(comment);
-		case 4:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__PREDECESSOR:
 			return predecessor != null;
-		case 5:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SUCCESSOR:
 			return successor != null;
-		case 6:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SCP_OPTION:
 			return scpOption != SCP_OPTION_EDEFAULT;
-		case 7:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IND:
 			return ind != IND_EDEFAULT;
-		case 8:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__IN_DATTYP:
 			return inDattyp != null;
-		case 9:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__RE_IM_COEFF:
 			return reImCoeff != null;
-		case 10:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_VAL:
 			return shftVal != null;
-		case 11:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_OFST:
 			return shftOfst != null;
-		case 12:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SHFT_WR:
 			return shftWr != null;
-		case 13:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__NO_OF_TAPS:
 			return noOfTaps != null;
-		case 14:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__VEC_SZ:
 			return vecSz != null;
-		case 15:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_OP:
 			return srcAddOp != null;
-		case 16:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_WR:
 			return srcAddWr != null;
-		case 17:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD:
 			return destAdd != null;
-		case 18:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__COEF_ADD:
 			return coefAdd != null;
-		case 19:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__SRC_ADD_INC:
 			return srcAddInc != null;
-		case 20:
+		case Spt25Package.SPT25_SCP_INSTRUCTION__DEST_ADD_INC:
 			return destAddInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -1865,7 +1866,7 @@ public class Spt25ScpInstructionImpl extends MinimalEObjectImpl.Container implem
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case Spt25Package.SPT25_SCP_INSTRUCTION___GET_OPERANDS:
 			return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -165,7 +166,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -179,7 +180,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -189,14 +190,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	public GasStatement getSuccessor() {
@@ -205,7 +206,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 			successor = (GasStatement)eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -219,7 +220,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -229,40 +230,40 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
 
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setContainer(GasStatementContainer newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	public String getLabel() {
@@ -273,7 +274,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	public String getComment() {
@@ -284,7 +285,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	@Override
@@ -300,7 +301,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		boolean oldImmed = immed;
 		immed = newImmed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImmed, immed));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__IMMED, oldImmed, immed));
 		if (immed && chrp)
 			this.setChrp(false);
 		else
@@ -316,7 +317,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptShiftOperand oldShift = shift;
 		shift = newShift;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldShift, newShift);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT, oldShift, newShift);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -327,14 +328,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShift != shift) {
 			NotificationChain msgs = null;
 			if (shift != null)
-				msgs = ((InternalEObject)shift).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)shift).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT, null, msgs);
 			if (newShift != null)
-				msgs = ((InternalEObject)newShift).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newShift).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT, null, msgs);
 			msgs = basicSetShift(newShift, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newShift, newShift));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT, newShift, newShift));
 	}
 
 	@Override
@@ -346,7 +347,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptModuloValOperand oldModuloVal = moduloVal;
 		moduloVal = newModuloVal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldModuloVal, newModuloVal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL, oldModuloVal, newModuloVal);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -357,14 +358,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newModuloVal != moduloVal) {
 			NotificationChain msgs = null;
 			if (moduloVal != null)
-				msgs = ((InternalEObject)moduloVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)moduloVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL, null, msgs);
 			if (newModuloVal != null)
-				msgs = ((InternalEObject)newModuloVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newModuloVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL, null, msgs);
 			msgs = basicSetModuloVal(newModuloVal, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newModuloVal, newModuloVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL, newModuloVal, newModuloVal));
 	}
 
 	@Override
@@ -376,7 +377,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptAnyLocationOperand oldSrcAdd = srcAdd;
 		srcAdd = newSrcAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSrcAdd, newSrcAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD, oldSrcAdd, newSrcAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -387,14 +388,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAdd != srcAdd) {
 			NotificationChain msgs = null;
 			if (srcAdd != null)
-				msgs = ((InternalEObject)srcAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)srcAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD, null, msgs);
 			if (newSrcAdd != null)
-				msgs = ((InternalEObject)newSrcAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSrcAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD, null, msgs);
 			msgs = basicSetSrcAdd(newSrcAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSrcAdd, newSrcAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD, newSrcAdd, newSrcAdd));
 	}
 
 	@Override
@@ -406,7 +407,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWorkRegisterOperand oldSrc2Add = src2Add;
 		src2Add = newSrc2Add;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldSrc2Add, newSrc2Add);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD, oldSrc2Add, newSrc2Add);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -417,14 +418,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrc2Add != src2Add) {
 			NotificationChain msgs = null;
 			if (src2Add != null)
-				msgs = ((InternalEObject)src2Add).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)src2Add).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD, null, msgs);
 			if (newSrc2Add != null)
-				msgs = ((InternalEObject)newSrc2Add).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newSrc2Add).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD, null, msgs);
 			msgs = basicSetSrc2Add(newSrc2Add, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newSrc2Add, newSrc2Add));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD, newSrc2Add, newSrc2Add));
 	}
 
 	@Override
@@ -436,7 +437,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptImmediateValueOperand oldImmDat = immDat;
 		immDat = newImmDat;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldImmDat, newImmDat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT, oldImmDat, newImmDat);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -447,14 +448,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newImmDat != immDat) {
 			NotificationChain msgs = null;
 			if (immDat != null)
-				msgs = ((InternalEObject)immDat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)immDat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT, null, msgs);
 			if (newImmDat != null)
-				msgs = ((InternalEObject)newImmDat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newImmDat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT, null, msgs);
 			msgs = basicSetImmDat(newImmDat, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newImmDat, newImmDat));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT, newImmDat, newImmDat));
 	}
 
 	@Override
@@ -466,7 +467,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptAnyLocationOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -477,14 +478,14 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	@Override
@@ -500,7 +501,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		boolean oldChrp = chrp;
 		chrp = newChrp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldChrp, chrp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__CHRP, oldChrp, chrp));
 		if (chrp && immed)
 			this.setImmed(false);
 		else
@@ -515,7 +516,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_SUB_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -539,19 +540,19 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				GasStatement thePredecessor = predecessor;
 				if (thePredecessor != null)
-					msgs = ((InternalEObject)thePredecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)thePredecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				GasStatement theSuccessor = successor;
 				if (theSuccessor != null)
-					msgs = ((InternalEObject)theSuccessor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)theSuccessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -560,23 +561,23 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT:
 				return basicSetShift(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL:
 				return basicSetModuloVal(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD:
 				return basicSetSrcAdd(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD:
 				return basicSetSrc2Add(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT:
 				return basicSetImmDat(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -585,8 +586,8 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -594,35 +595,35 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__COMMENT:
 				return getComment();
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 6:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMMED:
 				return isImmed();
-			case 7:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CHRP:
 				return isChrp();
-			case 8:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT:
 				return getShift();
-			case 9:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL:
 				return getModuloVal();
-			case 10:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD:
 				return getSrcAdd();
-			case 11:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD:
 				return getSrc2Add();
-			case 12:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT:
 				return getImmDat();
-			case 13:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -631,46 +632,46 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMMED:
 				setImmed((Boolean)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CHRP:
 				setChrp((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT:
 				setShift((SptShiftOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL:
 				setModuloVal((SptModuloValOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD:
 				setSrcAdd((SptAnyLocationOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD:
 				setSrc2Add((SptWorkRegisterOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT:
 				setImmDat((SptImmediateValueOperand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptAnyLocationOperand)newValue);
 				return;
 		}
@@ -680,46 +681,46 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMMED:
 				setImmed(IMMED_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CHRP:
 				setChrp(CHRP_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT:
 				setShift((SptShiftOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL:
 				setModuloVal((SptModuloValOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD:
 				setSrcAdd((SptAnyLocationOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD:
 				setSrc2Add((SptWorkRegisterOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT:
 				setImmDat((SptImmediateValueOperand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptAnyLocationOperand)null);
 				return;
 		}
@@ -729,33 +730,33 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 4:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 6:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMMED:
 				return immed != IMMED_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__CHRP:
 				return chrp != CHRP_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SHIFT:
 				return shift != null;
-			case 9:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__MODULO_VAL:
 				return moduloVal != null;
-			case 10:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC_ADD:
 				return srcAdd != null;
-			case 11:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__SRC2_ADD:
 				return src2Add != null;
-			case 12:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__IMM_DAT:
 				return immDat != null;
-			case 13:
+			case Spt25Package.SPT25_SUB_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
 		}
 		return super.eIsSet(featureID);
@@ -764,7 +765,7 @@ public class Spt25SubInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case Spt25Package.SPT25_SUB_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

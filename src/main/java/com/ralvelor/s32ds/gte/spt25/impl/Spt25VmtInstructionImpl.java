@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -316,7 +317,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -330,7 +331,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 			return msgs;
@@ -340,14 +341,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	public GasStatement getSuccessor() {
@@ -356,7 +357,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 			successor = (GasStatement)eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -370,7 +371,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 			return msgs;
@@ -380,40 +381,40 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
 
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setContainer(GasStatementContainer newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	public String getLabel() {
@@ -424,7 +425,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	public String getComment() {
@@ -435,7 +436,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	public Spt25VmtOption getVmtOption() {
@@ -446,7 +447,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		Spt25VmtOption oldVmtOption = vmtOption;
 		vmtOption = newVmtOption == null ? VMT_OPTION_EDEFAULT : newVmtOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVmtOption, vmtOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__VMT_OPTION, oldVmtOption, vmtOption));
 		reconcileName();
 	}
 
@@ -458,7 +459,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		boolean oldInd = ind;
 		ind = newInd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -470,7 +471,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptInDattypOperand oldInDattyp = inDattyp;
 		inDattyp = newInDattyp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -480,14 +481,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newInDattyp != inDattyp) {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	public SptRstAccVmtOperand getRstAcc() {
@@ -498,7 +499,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptRstAccVmtOperand oldRstAcc = rstAcc;
 		rstAcc = newRstAcc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRstAcc, newRstAcc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC, oldRstAcc, newRstAcc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -508,14 +509,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newRstAcc != rstAcc) {
 			NotificationChain msgs = null;
 			if (rstAcc != null)
-				msgs = ((InternalEObject)rstAcc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)rstAcc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC, null, msgs);
 			if (newRstAcc != null)
-				msgs = ((InternalEObject)newRstAcc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newRstAcc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC, null, msgs);
 			msgs = basicSetRstAcc(newRstAcc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRstAcc, newRstAcc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC, newRstAcc, newRstAcc));
 	}
 
 	public SptIpPackOperand getIpPack() {
@@ -526,7 +527,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptIpPackOperand oldIpPack = ipPack;
 		ipPack = newIpPack;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldIpPack, newIpPack);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK, oldIpPack, newIpPack);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -536,14 +537,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newIpPack != ipPack) {
 			NotificationChain msgs = null;
 			if (ipPack != null)
-				msgs = ((InternalEObject)ipPack).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)ipPack).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK, null, msgs);
 			if (newIpPack != null)
-				msgs = ((InternalEObject)newIpPack).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newIpPack).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK, null, msgs);
 			msgs = basicSetIpPack(newIpPack, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newIpPack, newIpPack));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK, newIpPack, newIpPack));
 	}
 
 	public SptOpPackOperand getOpPack() {
@@ -554,7 +555,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOpPackOperand oldOpPack = opPack;
 		opPack = newOpPack;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldOpPack, newOpPack);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK, oldOpPack, newOpPack);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -564,14 +565,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newOpPack != opPack) {
 			NotificationChain msgs = null;
 			if (opPack != null)
-				msgs = ((InternalEObject)opPack).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)opPack).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK, null, msgs);
 			if (newOpPack != null)
-				msgs = ((InternalEObject)newOpPack).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newOpPack).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK, null, msgs);
 			msgs = basicSetOpPack(newOpPack, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newOpPack, newOpPack));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK, newOpPack, newOpPack));
 	}
 
 	public SptOpSq1Operand getOpsq1() {
@@ -582,7 +583,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOpSq1Operand oldOpsq1 = opsq1;
 		opsq1 = newOpsq1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldOpsq1, newOpsq1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1, oldOpsq1, newOpsq1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -592,14 +593,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newOpsq1 != opsq1) {
 			NotificationChain msgs = null;
 			if (opsq1 != null)
-				msgs = ((InternalEObject)opsq1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)opsq1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1, null, msgs);
 			if (newOpsq1 != null)
-				msgs = ((InternalEObject)newOpsq1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newOpsq1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1, null, msgs);
 			msgs = basicSetOpsq1(newOpsq1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newOpsq1, newOpsq1));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1, newOpsq1, newOpsq1));
 	}
 
 	public SptOpSq2s1Operand getOpsq2s1() {
@@ -610,7 +611,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOpSq2s1Operand oldOpsq2s1 = opsq2s1;
 		opsq2s1 = newOpsq2s1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldOpsq2s1, newOpsq2s1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1, oldOpsq2s1, newOpsq2s1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -620,14 +621,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newOpsq2s1 != opsq2s1) {
 			NotificationChain msgs = null;
 			if (opsq2s1 != null)
-				msgs = ((InternalEObject)opsq2s1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)opsq2s1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1, null, msgs);
 			if (newOpsq2s1 != null)
-				msgs = ((InternalEObject)newOpsq2s1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newOpsq2s1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1, null, msgs);
 			msgs = basicSetOpsq2s1(newOpsq2s1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newOpsq2s1, newOpsq2s1));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1, newOpsq2s1, newOpsq2s1));
 	}
 
 	public SptOpSq2s3Operand getOpsq2s3() {
@@ -638,7 +639,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOpSq2s3Operand oldOpsq2s3 = opsq2s3;
 		opsq2s3 = newOpsq2s3;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldOpsq2s3, newOpsq2s3);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3, oldOpsq2s3, newOpsq2s3);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -648,14 +649,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newOpsq2s3 != opsq2s3) {
 			NotificationChain msgs = null;
 			if (opsq2s3 != null)
-				msgs = ((InternalEObject)opsq2s3).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)opsq2s3).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3, null, msgs);
 			if (newOpsq2s3 != null)
-				msgs = ((InternalEObject)newOpsq2s3).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newOpsq2s3).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3, null, msgs);
 			msgs = basicSetOpsq2s3(newOpsq2s3, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newOpsq2s3, newOpsq2s3));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3, newOpsq2s3, newOpsq2s3));
 	}
 
 	public SptConstantOperand getVecSz() {
@@ -666,7 +667,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldVecSz = vecSz;
 		vecSz = newVecSz;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -676,14 +677,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newVecSz != vecSz) {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	public SptOperandRamOperand getSrcAddOp() {
@@ -694,7 +695,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOperandRamOperand oldSrcAddOp = srcAddOp;
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -704,14 +705,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSrcAddOp != srcAddOp) {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	public SptWorkRegisterOperand getSrcAddWr() {
@@ -722,7 +723,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -732,14 +733,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSrcAddWr != srcAddWr) {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	public SptOperandRamOperand getDestAdd() {
@@ -750,7 +751,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptOperandRamOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -760,14 +761,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	public SptWorkRegisterOperand getMultSExpNValAddr() {
@@ -778,7 +779,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptWorkRegisterOperand oldMultSExpNValAddr = multSExpNValAddr;
 		multSExpNValAddr = newMultSExpNValAddr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldMultSExpNValAddr, newMultSExpNValAddr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR, oldMultSExpNValAddr, newMultSExpNValAddr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -788,14 +789,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newMultSExpNValAddr != multSExpNValAddr) {
 			NotificationChain msgs = null;
 			if (multSExpNValAddr != null)
-				msgs = ((InternalEObject)multSExpNValAddr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)multSExpNValAddr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR, null, msgs);
 			if (newMultSExpNValAddr != null)
-				msgs = ((InternalEObject)newMultSExpNValAddr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newMultSExpNValAddr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR, null, msgs);
 			msgs = basicSetMultSExpNValAddr(newMultSExpNValAddr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newMultSExpNValAddr, newMultSExpNValAddr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR, newMultSExpNValAddr, newMultSExpNValAddr));
 	}
 
 	public SptConstantOperand getSrcAddInc() {
@@ -806,7 +807,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSrcAddInc = srcAddInc;
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -816,14 +817,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSrcAddInc != srcAddInc) {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	public SptConstantOperand getDestAddInc() {
@@ -834,7 +835,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldDestAddInc = destAddInc;
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -844,14 +845,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newDestAddInc != destAddInc) {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	public SptConstantOperand getSq2s2ShiftValue() {
@@ -862,7 +863,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSq2s2ShiftValue = sq2s2ShiftValue;
 		sq2s2ShiftValue = newSq2s2ShiftValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldSq2s2ShiftValue, newSq2s2ShiftValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE, oldSq2s2ShiftValue, newSq2s2ShiftValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -872,14 +873,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSq2s2ShiftValue != sq2s2ShiftValue) {
 			NotificationChain msgs = null;
 			if (sq2s2ShiftValue != null)
-				msgs = ((InternalEObject)sq2s2ShiftValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)sq2s2ShiftValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE, null, msgs);
 			if (newSq2s2ShiftValue != null)
-				msgs = ((InternalEObject)newSq2s2ShiftValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newSq2s2ShiftValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE, null, msgs);
 			msgs = basicSetSq2s2ShiftValue(newSq2s2ShiftValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newSq2s2ShiftValue, newSq2s2ShiftValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE, newSq2s2ShiftValue, newSq2s2ShiftValue));
 	}
 
 	public SptConstantOperand getSq2s2OffsetValue() {
@@ -890,7 +891,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSq2s2OffsetValue = sq2s2OffsetValue;
 		sq2s2OffsetValue = newSq2s2OffsetValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldSq2s2OffsetValue, newSq2s2OffsetValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE, oldSq2s2OffsetValue, newSq2s2OffsetValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -900,14 +901,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSq2s2OffsetValue != sq2s2OffsetValue) {
 			NotificationChain msgs = null;
 			if (sq2s2OffsetValue != null)
-				msgs = ((InternalEObject)sq2s2OffsetValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)sq2s2OffsetValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE, null, msgs);
 			if (newSq2s2OffsetValue != null)
-				msgs = ((InternalEObject)newSq2s2OffsetValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newSq2s2OffsetValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE, null, msgs);
 			msgs = basicSetSq2s2OffsetValue(newSq2s2OffsetValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newSq2s2OffsetValue, newSq2s2OffsetValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE, newSq2s2OffsetValue, newSq2s2OffsetValue));
 	}
 
 	public SptConstantOperand getSq2s2ReImdtValue() {
@@ -918,7 +919,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSq2s2ReImdtValue = sq2s2ReImdtValue;
 		sq2s2ReImdtValue = newSq2s2ReImdtValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSq2s2ReImdtValue, newSq2s2ReImdtValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE, oldSq2s2ReImdtValue, newSq2s2ReImdtValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -928,14 +929,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSq2s2ReImdtValue != sq2s2ReImdtValue) {
 			NotificationChain msgs = null;
 			if (sq2s2ReImdtValue != null)
-				msgs = ((InternalEObject)sq2s2ReImdtValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)sq2s2ReImdtValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE, null, msgs);
 			if (newSq2s2ReImdtValue != null)
-				msgs = ((InternalEObject)newSq2s2ReImdtValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newSq2s2ReImdtValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE, null, msgs);
 			msgs = basicSetSq2s2ReImdtValue(newSq2s2ReImdtValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newSq2s2ReImdtValue, newSq2s2ReImdtValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE, newSq2s2ReImdtValue, newSq2s2ReImdtValue));
 	}
 
 	public SptConstantOperand getSq2s2ImImdtValue() {
@@ -946,7 +947,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSq2s2ImImdtValue = sq2s2ImImdtValue;
 		sq2s2ImImdtValue = newSq2s2ImImdtValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldSq2s2ImImdtValue, newSq2s2ImImdtValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE, oldSq2s2ImImdtValue, newSq2s2ImImdtValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -956,14 +957,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSq2s2ImImdtValue != sq2s2ImImdtValue) {
 			NotificationChain msgs = null;
 			if (sq2s2ImImdtValue != null)
-				msgs = ((InternalEObject)sq2s2ImImdtValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)sq2s2ImImdtValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE, null, msgs);
 			if (newSq2s2ImImdtValue != null)
-				msgs = ((InternalEObject)newSq2s2ImImdtValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject)newSq2s2ImImdtValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE, null, msgs);
 			msgs = basicSetSq2s2ImImdtValue(newSq2s2ImImdtValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newSq2s2ImImdtValue, newSq2s2ImImdtValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE, newSq2s2ImImdtValue, newSq2s2ImImdtValue));
 	}
 
 	public SptConstantOperand getSq2s2VecSrc() {
@@ -974,7 +975,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		SptConstantOperand oldSq2s2VecSrc = sq2s2VecSrc;
 		sq2s2VecSrc = newSq2s2VecSrc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldSq2s2VecSrc, newSq2s2VecSrc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC, oldSq2s2VecSrc, newSq2s2VecSrc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -984,14 +985,14 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		if (newSq2s2VecSrc != sq2s2VecSrc) {
 			NotificationChain msgs = null;
 			if (sq2s2VecSrc != null)
-				msgs = ((InternalEObject)sq2s2VecSrc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)sq2s2VecSrc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC, null, msgs);
 			if (newSq2s2VecSrc != null)
-				msgs = ((InternalEObject)newSq2s2VecSrc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)newSq2s2VecSrc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC, null, msgs);
 			msgs = basicSetSq2s2VecSrc(newSq2s2VecSrc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newSq2s2VecSrc, newSq2s2VecSrc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC, newSq2s2VecSrc, newSq2s2VecSrc));
 	}
 
 	public String getName() {
@@ -1002,7 +1003,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_VMT_INSTRUCTION__NAME, oldName, name));
 	}
 
 	/**
@@ -1058,17 +1059,17 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1077,49 +1078,49 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP:
 				return basicSetInDattyp(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC:
 				return basicSetRstAcc(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK:
 				return basicSetIpPack(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK:
 				return basicSetOpPack(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1:
 				return basicSetOpsq1(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1:
 				return basicSetOpsq2s1(null, msgs);
-			case 14:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3:
 				return basicSetOpsq2s3(null, msgs);
-			case 15:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ:
 				return basicSetVecSz(null, msgs);
-			case 16:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP:
 				return basicSetSrcAddOp(null, msgs);
-			case 17:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR:
 				return basicSetSrcAddWr(null, msgs);
-			case 18:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
-			case 19:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR:
 				return basicSetMultSExpNValAddr(null, msgs);
-			case 20:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC:
 				return basicSetSrcAddInc(null, msgs);
-			case 21:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC:
 				return basicSetDestAddInc(null, msgs);
-			case 22:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE:
 				return basicSetSq2s2ShiftValue(null, msgs);
-			case 23:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE:
 				return basicSetSq2s2OffsetValue(null, msgs);
-			case 24:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE:
 				return basicSetSq2s2ReImdtValue(null, msgs);
-			case 25:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE:
 				return basicSetSq2s2ImImdtValue(null, msgs);
-			case 26:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC:
 				return basicSetSq2s2VecSrc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1128,8 +1129,8 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1137,61 +1138,61 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__COMMENT:
 				return getComment();
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 6:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VMT_OPTION:
 				return getVmtOption();
-			case 7:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IND:
 				return isInd();
-			case 8:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP:
 				return getInDattyp();
-			case 9:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC:
 				return getRstAcc();
-			case 10:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK:
 				return getIpPack();
-			case 11:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK:
 				return getOpPack();
-			case 12:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1:
 				return getOpsq1();
-			case 13:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1:
 				return getOpsq2s1();
-			case 14:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3:
 				return getOpsq2s3();
-			case 15:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ:
 				return getVecSz();
-			case 16:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP:
 				return getSrcAddOp();
-			case 17:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR:
 				return getSrcAddWr();
-			case 18:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
-			case 19:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR:
 				return getMultSExpNValAddr();
-			case 20:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC:
 				return getSrcAddInc();
-			case 21:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC:
 				return getDestAddInc();
-			case 22:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE:
 				return getSq2s2ShiftValue();
-			case 23:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE:
 				return getSq2s2OffsetValue();
-			case 24:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE:
 				return getSq2s2ReImdtValue();
-			case 25:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE:
 				return getSq2s2ImImdtValue();
-			case 26:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC:
 				return getSq2s2VecSrc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1200,85 +1201,85 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VMT_OPTION:
 				setVmtOption((Spt25VmtOption)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IND:
 				setInd((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC:
 				setRstAcc((SptRstAccVmtOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK:
 				setIpPack((SptIpPackOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK:
 				setOpPack((SptOpPackOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1:
 				setOpsq1((SptOpSq1Operand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1:
 				setOpsq2s1((SptOpSq2s1Operand)newValue);
 				return;
-			case 14:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3:
 				setOpsq2s3((SptOpSq2s3Operand)newValue);
 				return;
-			case 15:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)newValue);
 				return;
-			case 16:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)newValue);
 				return;
-			case 17:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 18:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)newValue);
 				return;
-			case 19:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR:
 				setMultSExpNValAddr((SptWorkRegisterOperand)newValue);
 				return;
-			case 20:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)newValue);
 				return;
-			case 21:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)newValue);
 				return;
-			case 22:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE:
 				setSq2s2ShiftValue((SptConstantOperand)newValue);
 				return;
-			case 23:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE:
 				setSq2s2OffsetValue((SptConstantOperand)newValue);
 				return;
-			case 24:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE:
 				setSq2s2ReImdtValue((SptConstantOperand)newValue);
 				return;
-			case 25:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE:
 				setSq2s2ImImdtValue((SptConstantOperand)newValue);
 				return;
-			case 26:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC:
 				setSq2s2VecSrc((SptConstantOperand)newValue);
 				return;
 		}
@@ -1288,85 +1289,85 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VMT_OPTION:
 				setVmtOption(VMT_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IND:
 				setInd(IND_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC:
 				setRstAcc((SptRstAccVmtOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK:
 				setIpPack((SptIpPackOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK:
 				setOpPack((SptOpPackOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1:
 				setOpsq1((SptOpSq1Operand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1:
 				setOpsq2s1((SptOpSq2s1Operand)null);
 				return;
-			case 14:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3:
 				setOpsq2s3((SptOpSq2s3Operand)null);
 				return;
-			case 15:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)null);
 				return;
-			case 16:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)null);
 				return;
-			case 17:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)null);
 				return;
-			case 18:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)null);
 				return;
-			case 19:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR:
 				setMultSExpNValAddr((SptWorkRegisterOperand)null);
 				return;
-			case 20:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)null);
 				return;
-			case 21:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)null);
 				return;
-			case 22:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE:
 				setSq2s2ShiftValue((SptConstantOperand)null);
 				return;
-			case 23:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE:
 				setSq2s2OffsetValue((SptConstantOperand)null);
 				return;
-			case 24:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE:
 				setSq2s2ReImdtValue((SptConstantOperand)null);
 				return;
-			case 25:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE:
 				setSq2s2ImImdtValue((SptConstantOperand)null);
 				return;
-			case 26:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC:
 				setSq2s2VecSrc((SptConstantOperand)null);
 				return;
 		}
@@ -1376,59 +1377,59 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 4:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 6:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VMT_OPTION:
 				return vmtOption != VMT_OPTION_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IND:
 				return ind != IND_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IN_DATTYP:
 				return inDattyp != null;
-			case 9:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__RST_ACC:
 				return rstAcc != null;
-			case 10:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__IP_PACK:
 				return ipPack != null;
-			case 11:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OP_PACK:
 				return opPack != null;
-			case 12:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ1:
 				return opsq1 != null;
-			case 13:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S1:
 				return opsq2s1 != null;
-			case 14:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__OPSQ2S3:
 				return opsq2s3 != null;
-			case 15:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__VEC_SZ:
 				return vecSz != null;
-			case 16:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_OP:
 				return srcAddOp != null;
-			case 17:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_WR:
 				return srcAddWr != null;
-			case 18:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
-			case 19:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR:
 				return multSExpNValAddr != null;
-			case 20:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SRC_ADD_INC:
 				return srcAddInc != null;
-			case 21:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__DEST_ADD_INC:
 				return destAddInc != null;
-			case 22:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE:
 				return sq2s2ShiftValue != null;
-			case 23:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE:
 				return sq2s2OffsetValue != null;
-			case 24:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE:
 				return sq2s2ReImdtValue != null;
-			case 25:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE:
 				return sq2s2ImImdtValue != null;
-			case 26:
+			case Spt25Package.SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC:
 				return sq2s2VecSrc != null;
 		}
 		return super.eIsSet(featureID);
@@ -1437,7 +1438,7 @@ public class Spt25VmtInstructionImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case Spt25Package.SPT25_VMT_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.spt25.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.spt25.Spt25Package;
@@ -408,7 +409,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 			predecessor = (GasStatement)eResolveProxy(oldPredecessor);
 			if (predecessor != oldPredecessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPredecessor, predecessor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR, oldPredecessor, predecessor));
 			}
 		}
 		return predecessor;
@@ -432,7 +433,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldPredecessor = predecessor;
 		predecessor = newPredecessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPredecessor, newPredecessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR, oldPredecessor, newPredecessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -447,14 +448,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPredecessor, newPredecessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR, newPredecessor, newPredecessor));
 	}
 
 	/**
@@ -469,7 +470,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 			successor = (GasStatement)eResolveProxy(oldSuccessor);
 			if (successor != oldSuccessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSuccessor, successor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR, oldSuccessor, successor));
 			}
 		}
 		return successor;
@@ -493,7 +494,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		GasStatement oldSuccessor = successor;
 		successor = newSuccessor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSuccessor, newSuccessor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR, oldSuccessor, newSuccessor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -508,14 +509,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSuccessor, newSuccessor));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR, newSuccessor, newSuccessor));
 	}
 
 	/**
@@ -525,7 +526,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	 */
 	@Override
 	public GasStatementContainer getContainer() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER) return null;
 		return (GasStatementContainer)eInternalContainer();
 	}
 
@@ -535,7 +536,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	 * @generated
 	 */
 	public NotificationChain basicSetContainer(GasStatementContainer newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -545,19 +546,19 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	 * @generated
 	 */
 	public void setContainer(GasStatementContainer newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 3 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -578,7 +579,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -599,7 +600,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -621,7 +622,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		Spt25WinOption oldWinOption = winOption;
 		winOption = newWinOption == null ? WIN_OPTION_EDEFAULT : newWinOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWinOption, winOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__WIN_OPTION, oldWinOption, winOption));
 		reconcileName();
 	}
 
@@ -644,7 +645,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		boolean oldInd = ind;
 		ind = newInd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInd, ind));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__IND, oldInd, ind));
 		reconcileName();
 	}
 
@@ -667,7 +668,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptMultModeOperand oldMultMode = multMode;
 		multMode = newMultMode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMultMode, newMultMode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE, oldMultMode, newMultMode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -683,14 +684,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newMultMode != multMode) {
 			NotificationChain msgs = null;
 			if (multMode != null)
-				msgs = ((InternalEObject)multMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)multMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE, null, msgs);
 			if (newMultMode != null)
-				msgs = ((InternalEObject)newMultMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMultMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE, null, msgs);
 			msgs = basicSetMultMode(newMultMode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMultMode, newMultMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE, newMultMode, newMultMode));
 	}
 
 	/**
@@ -712,7 +713,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptInDattypOperand oldInDattyp = inDattyp;
 		inDattyp = newInDattyp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldInDattyp, newInDattyp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP, oldInDattyp, newInDattyp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -728,14 +729,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newInDattyp != inDattyp) {
 			NotificationChain msgs = null;
 			if (inDattyp != null)
-				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)inDattyp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP, null, msgs);
 			if (newInDattyp != null)
-				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newInDattyp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP, null, msgs);
 			msgs = basicSetInDattyp(newInDattyp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newInDattyp, newInDattyp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP, newInDattyp, newInDattyp));
 	}
 
 	/**
@@ -757,7 +758,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWinTypeOperand oldWinType = winType;
 		winType = newWinType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldWinType, newWinType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE, oldWinType, newWinType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -773,14 +774,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newWinType != winType) {
 			NotificationChain msgs = null;
 			if (winType != null)
-				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)winType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE, null, msgs);
 			if (newWinType != null)
-				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newWinType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE, null, msgs);
 			msgs = basicSetWinType(newWinType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newWinType, newWinType));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE, newWinType, newWinType));
 	}
 
 	/**
@@ -802,7 +803,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptShiftValOperand oldShiftVal = shiftVal;
 		shiftVal = newShiftVal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldShiftVal, newShiftVal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL, oldShiftVal, newShiftVal);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -818,14 +819,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShiftVal != shiftVal) {
 			NotificationChain msgs = null;
 			if (shiftVal != null)
-				msgs = ((InternalEObject)shiftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)shiftVal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL, null, msgs);
 			if (newShiftVal != null)
-				msgs = ((InternalEObject)newShiftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newShiftVal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL, null, msgs);
 			msgs = basicSetShiftVal(newShiftVal, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newShiftVal, newShiftVal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL, newShiftVal, newShiftVal));
 	}
 
 	/**
@@ -847,7 +848,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptBitsOffsetOperand oldShftOfst = shftOfst;
 		shftOfst = newShftOfst;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldShftOfst, newShftOfst);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST, oldShftOfst, newShftOfst);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -863,14 +864,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShftOfst != shftOfst) {
 			NotificationChain msgs = null;
 			if (shftOfst != null)
-				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)shftOfst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST, null, msgs);
 			if (newShftOfst != null)
-				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newShftOfst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST, null, msgs);
 			msgs = basicSetShftOfst(newShftOfst, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newShftOfst, newShftOfst));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST, newShftOfst, newShftOfst));
 	}
 
 	/**
@@ -892,7 +893,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWorkRegisterOperand oldShftWr = shftWr;
 		shftWr = newShftWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldShftWr, newShftWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR, oldShftWr, newShftWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -908,14 +909,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newShftWr != shftWr) {
 			NotificationChain msgs = null;
 			if (shftWr != null)
-				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)shftWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR, null, msgs);
 			if (newShftWr != null)
-				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newShftWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR, null, msgs);
 			msgs = basicSetShftWr(newShftWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newShftWr, newShftWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR, newShftWr, newShftWr));
 	}
 
 	/**
@@ -937,7 +938,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldVecSz = vecSz;
 		vecSz = newVecSz;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldVecSz, newVecSz);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ, oldVecSz, newVecSz);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -953,14 +954,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newVecSz != vecSz) {
 			NotificationChain msgs = null;
 			if (vecSz != null)
-				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)vecSz).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ, null, msgs);
 			if (newVecSz != null)
-				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newVecSz).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ, null, msgs);
 			msgs = basicSetVecSz(newVecSz, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newVecSz, newVecSz));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ, newVecSz, newVecSz));
 	}
 
 	/**
@@ -982,7 +983,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptOperandRamOperand oldSrcAddOp = srcAddOp;
 		srcAddOp = newSrcAddOp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldSrcAddOp, newSrcAddOp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP, oldSrcAddOp, newSrcAddOp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -998,14 +999,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddOp != srcAddOp) {
 			NotificationChain msgs = null;
 			if (srcAddOp != null)
-				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)srcAddOp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			if (newSrcAddOp != null)
-				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newSrcAddOp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP, null, msgs);
 			msgs = basicSetSrcAddOp(newSrcAddOp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSrcAddOp, newSrcAddOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP, newSrcAddOp, newSrcAddOp));
 	}
 
 	/**
@@ -1027,7 +1028,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptWorkRegisterOperand oldSrcAddWr = srcAddWr;
 		srcAddWr = newSrcAddWr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSrcAddWr, newSrcAddWr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR, oldSrcAddWr, newSrcAddWr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1043,14 +1044,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddWr != srcAddWr) {
 			NotificationChain msgs = null;
 			if (srcAddWr != null)
-				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)srcAddWr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			if (newSrcAddWr != null)
-				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newSrcAddWr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR, null, msgs);
 			msgs = basicSetSrcAddWr(newSrcAddWr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSrcAddWr, newSrcAddWr));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR, newSrcAddWr, newSrcAddWr));
 	}
 
 	/**
@@ -1072,7 +1073,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptOperandRamOperand oldDestAdd = destAdd;
 		destAdd = newDestAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldDestAdd, newDestAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD, oldDestAdd, newDestAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1088,14 +1089,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newDestAdd != destAdd) {
 			NotificationChain msgs = null;
 			if (destAdd != null)
-				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)destAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD, null, msgs);
 			if (newDestAdd != null)
-				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newDestAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD, null, msgs);
 			msgs = basicSetDestAdd(newDestAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newDestAdd, newDestAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD, newDestAdd, newDestAdd));
 	}
 
 	/**
@@ -1117,7 +1118,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptTwiddleRamWorkRegisterOperand oldMultCoefAdd = multCoefAdd;
 		multCoefAdd = newMultCoefAdd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldMultCoefAdd, newMultCoefAdd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD, oldMultCoefAdd, newMultCoefAdd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1133,14 +1134,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newMultCoefAdd != multCoefAdd) {
 			NotificationChain msgs = null;
 			if (multCoefAdd != null)
-				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)multCoefAdd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			if (newMultCoefAdd != null)
-				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newMultCoefAdd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD, null, msgs);
 			msgs = basicSetMultCoefAdd(newMultCoefAdd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newMultCoefAdd, newMultCoefAdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD, newMultCoefAdd, newMultCoefAdd));
 	}
 
 	/**
@@ -1162,7 +1163,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldSrcAddInc = srcAddInc;
 		srcAddInc = newSrcAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSrcAddInc, newSrcAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC, oldSrcAddInc, newSrcAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1178,14 +1179,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newSrcAddInc != srcAddInc) {
 			NotificationChain msgs = null;
 			if (srcAddInc != null)
-				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)srcAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			if (newSrcAddInc != null)
-				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newSrcAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC, null, msgs);
 			msgs = basicSetSrcAddInc(newSrcAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSrcAddInc, newSrcAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC, newSrcAddInc, newSrcAddInc));
 	}
 
 	/**
@@ -1207,7 +1208,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldDestAddInc = destAddInc;
 		destAddInc = newDestAddInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldDestAddInc, newDestAddInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC, oldDestAddInc, newDestAddInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1223,14 +1224,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newDestAddInc != destAddInc) {
 			NotificationChain msgs = null;
 			if (destAddInc != null)
-				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)destAddInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			if (newDestAddInc != null)
-				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newDestAddInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC, null, msgs);
 			msgs = basicSetDestAddInc(newDestAddInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newDestAddInc, newDestAddInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC, newDestAddInc, newDestAddInc));
 	}
 
 	/**
@@ -1252,7 +1253,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldCcIm = ccIm;
 		ccIm = newCcIm;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldCcIm, newCcIm);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM, oldCcIm, newCcIm);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1268,14 +1269,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newCcIm != ccIm) {
 			NotificationChain msgs = null;
 			if (ccIm != null)
-				msgs = ((InternalEObject)ccIm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)ccIm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM, null, msgs);
 			if (newCcIm != null)
-				msgs = ((InternalEObject)newCcIm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newCcIm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM, null, msgs);
 			msgs = basicSetCcIm(newCcIm, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newCcIm, newCcIm));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM, newCcIm, newCcIm));
 	}
 
 	/**
@@ -1297,7 +1298,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldCcRe = ccRe;
 		ccRe = newCcRe;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldCcRe, newCcRe);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE, oldCcRe, newCcRe);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1313,14 +1314,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newCcRe != ccRe) {
 			NotificationChain msgs = null;
 			if (ccRe != null)
-				msgs = ((InternalEObject)ccRe).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)ccRe).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE, null, msgs);
 			if (newCcRe != null)
-				msgs = ((InternalEObject)newCcRe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newCcRe).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE, null, msgs);
 			msgs = basicSetCcRe(newCcRe, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newCcRe, newCcRe));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE, newCcRe, newCcRe));
 	}
 
 	/**
@@ -1342,7 +1343,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptMcaModOperand oldMcaMod = mcaMod;
 		mcaMod = newMcaMod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldMcaMod, newMcaMod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD, oldMcaMod, newMcaMod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1358,14 +1359,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newMcaMod != mcaMod) {
 			NotificationChain msgs = null;
 			if (mcaMod != null)
-				msgs = ((InternalEObject)mcaMod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)mcaMod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD, null, msgs);
 			if (newMcaMod != null)
-				msgs = ((InternalEObject)newMcaMod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newMcaMod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD, null, msgs);
 			msgs = basicSetMcaMod(newMcaMod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newMcaMod, newMcaMod));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD, newMcaMod, newMcaMod));
 	}
 
 	/**
@@ -1387,7 +1388,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		SptConstantOperand oldMcaInc = mcaInc;
 		mcaInc = newMcaInc;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldMcaInc, newMcaInc);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC, oldMcaInc, newMcaInc);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1403,14 +1404,14 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		if (newMcaInc != mcaInc) {
 			NotificationChain msgs = null;
 			if (mcaInc != null)
-				msgs = ((InternalEObject)mcaInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)mcaInc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC, null, msgs);
 			if (newMcaInc != null)
-				msgs = ((InternalEObject)newMcaInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newMcaInc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC, null, msgs);
 			msgs = basicSetMcaInc(newMcaInc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newMcaInc, newMcaInc));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC, newMcaInc, newMcaInc));
 	}
 
 	public String getName() {
@@ -1421,7 +1422,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Spt25Package.SPT25_WIN_INSTRUCTION__NAME, oldName, name));
 	}
 	
 	/**
@@ -1498,15 +1499,15 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
@@ -1522,45 +1523,45 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				return basicSetPredecessor(null, msgs);
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				return basicSetSuccessor(null, msgs);
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				return basicSetContainer(null, msgs);
-			case 8:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE:
 				return basicSetMultMode(null, msgs);
-			case 9:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP:
 				return basicSetInDattyp(null, msgs);
-			case 10:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE:
 				return basicSetWinType(null, msgs);
-			case 11:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL:
 				return basicSetShiftVal(null, msgs);
-			case 12:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST:
 				return basicSetShftOfst(null, msgs);
-			case 13:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR:
 				return basicSetShftWr(null, msgs);
-			case 14:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ:
 				return basicSetVecSz(null, msgs);
-			case 15:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP:
 				return basicSetSrcAddOp(null, msgs);
-			case 16:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR:
 				return basicSetSrcAddWr(null, msgs);
-			case 17:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD:
 				return basicSetDestAdd(null, msgs);
-			case 18:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD:
 				return basicSetMultCoefAdd(null, msgs);
-			case 19:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC:
 				return basicSetSrcAddInc(null, msgs);
-			case 20:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC:
 				return basicSetDestAddInc(null, msgs);
-			case 21:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM:
 				return basicSetCcIm(null, msgs);
-			case 22:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE:
 				return basicSetCcRe(null, msgs);
-			case 23:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD:
 				return basicSetMcaMod(null, msgs);
-			case 24:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC:
 				return basicSetMcaInc(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1574,8 +1575,8 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1588,57 +1589,57 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__NAME:
 				return getName();
-			case 1:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__LABEL:
 				return getLabel();
-			case 2:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__COMMENT:
 				return getComment();
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				if (resolve) return getPredecessor();
 				return basicGetPredecessor();
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				if (resolve) return getSuccessor();
 				return basicGetSuccessor();
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				return getContainer();
-			case 6:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_OPTION:
 				return getWinOption();
-			case 7:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IND:
 				return isInd();
-			case 8:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE:
 				return getMultMode();
-			case 9:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP:
 				return getInDattyp();
-			case 10:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE:
 				return getWinType();
-			case 11:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL:
 				return getShiftVal();
-			case 12:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST:
 				return getShftOfst();
-			case 13:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR:
 				return getShftWr();
-			case 14:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ:
 				return getVecSz();
-			case 15:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP:
 				return getSrcAddOp();
-			case 16:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR:
 				return getSrcAddWr();
-			case 17:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD:
 				return getDestAdd();
-			case 18:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD:
 				return getMultCoefAdd();
-			case 19:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC:
 				return getSrcAddInc();
-			case 20:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC:
 				return getDestAddInc();
-			case 21:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM:
 				return getCcIm();
-			case 22:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE:
 				return getCcRe();
-			case 23:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD:
 				return getMcaMod();
-			case 24:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC:
 				return getMcaInc();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1652,79 +1653,79 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)newValue);
 				return;
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)newValue);
 				return;
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)newValue);
 				return;
-			case 6:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_OPTION:
 				setWinOption((Spt25WinOption)newValue);
 				return;
-			case 7:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IND:
 				setInd((Boolean)newValue);
 				return;
-			case 8:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE:
 				setMultMode((SptMultModeOperand)newValue);
 				return;
-			case 9:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)newValue);
 				return;
-			case 10:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE:
 				setWinType((SptWinTypeOperand)newValue);
 				return;
-			case 11:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL:
 				setShiftVal((SptShiftValOperand)newValue);
 				return;
-			case 12:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)newValue);
 				return;
-			case 13:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 14:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)newValue);
 				return;
-			case 15:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)newValue);
 				return;
-			case 16:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)newValue);
 				return;
-			case 17:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)newValue);
 				return;
-			case 18:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD:
 				setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)newValue);
 				return;
-			case 19:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)newValue);
 				return;
-			case 20:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)newValue);
 				return;
-			case 21:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM:
 				setCcIm((SptConstantOperand)newValue);
 				return;
-			case 22:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE:
 				setCcRe((SptConstantOperand)newValue);
 				return;
-			case 23:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD:
 				setMcaMod((SptMcaModOperand)newValue);
 				return;
-			case 24:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC:
 				setMcaInc((SptConstantOperand)newValue);
 				return;
 		}
@@ -1739,79 +1740,79 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				setPredecessor((GasStatement)null);
 				return;
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				setSuccessor((GasStatement)null);
 				return;
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				setContainer((GasStatementContainer)null);
 				return;
-			case 6:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_OPTION:
 				setWinOption(WIN_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IND:
 				setInd(IND_EDEFAULT);
 				return;
-			case 8:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE:
 				setMultMode((SptMultModeOperand)null);
 				return;
-			case 9:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP:
 				setInDattyp((SptInDattypOperand)null);
 				return;
-			case 10:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE:
 				setWinType((SptWinTypeOperand)null);
 				return;
-			case 11:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL:
 				setShiftVal((SptShiftValOperand)null);
 				return;
-			case 12:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST:
 				setShftOfst((SptBitsOffsetOperand)null);
 				return;
-			case 13:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR:
 				setShftWr((SptWorkRegisterOperand)null);
 				return;
-			case 14:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ:
 				setVecSz((SptConstantOperand)null);
 				return;
-			case 15:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP:
 				setSrcAddOp((SptOperandRamOperand)null);
 				return;
-			case 16:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR:
 				setSrcAddWr((SptWorkRegisterOperand)null);
 				return;
-			case 17:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD:
 				setDestAdd((SptOperandRamOperand)null);
 				return;
-			case 18:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD:
 				setMultCoefAdd((SptTwiddleRamWorkRegisterOperand)null);
 				return;
-			case 19:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC:
 				setSrcAddInc((SptConstantOperand)null);
 				return;
-			case 20:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC:
 				setDestAddInc((SptConstantOperand)null);
 				return;
-			case 21:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM:
 				setCcIm((SptConstantOperand)null);
 				return;
-			case 22:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE:
 				setCcRe((SptConstantOperand)null);
 				return;
-			case 23:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD:
 				setMcaMod((SptMcaModOperand)null);
 				return;
-			case 24:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC:
 				setMcaInc((SptConstantOperand)null);
 				return;
 		}
@@ -1826,55 +1827,55 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 4:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__PREDECESSOR:
 				return predecessor != null;
-			case 5:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SUCCESSOR:
 				return successor != null;
-			case 3:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CONTAINER:
 				return getContainer() != null;
-			case 6:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_OPTION:
 				return winOption != WIN_OPTION_EDEFAULT;
-			case 7:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IND:
 				return ind != IND_EDEFAULT;
-			case 8:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_MODE:
 				return multMode != null;
-			case 9:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__IN_DATTYP:
 				return inDattyp != null;
-			case 10:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__WIN_TYPE:
 				return winType != null;
-			case 11:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHIFT_VAL:
 				return shiftVal != null;
-			case 12:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_OFST:
 				return shftOfst != null;
-			case 13:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SHFT_WR:
 				return shftWr != null;
-			case 14:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__VEC_SZ:
 				return vecSz != null;
-			case 15:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_OP:
 				return srcAddOp != null;
-			case 16:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_WR:
 				return srcAddWr != null;
-			case 17:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD:
 				return destAdd != null;
-			case 18:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MULT_COEF_ADD:
 				return multCoefAdd != null;
-			case 19:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__SRC_ADD_INC:
 				return srcAddInc != null;
-			case 20:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__DEST_ADD_INC:
 				return destAddInc != null;
-			case 21:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_IM:
 				return ccIm != null;
-			case 22:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__CC_RE:
 				return ccRe != null;
-			case 23:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_MOD:
 				return mcaMod != null;
-			case 24:
+			case Spt25Package.SPT25_WIN_INSTRUCTION__MCA_INC:
 				return mcaInc != null;
 		}
 		return super.eIsSet(featureID);
@@ -1888,7 +1889,7 @@ public class Spt25WinInstructionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case Spt25Package.SPT25_WIN_INSTRUCTION___GET_OPERANDS:
 				return getOperands();
 		}
 		return super.eInvoke(operationID, arguments);
