@@ -129,30 +129,30 @@ public class Spt25FactoryImpl extends EFactoryImpl implements Spt25Factory {
 
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createSpt25Program();
-            case 1: return createSpt25AddInstruction();
-            case 2: return createSpt25CmpInstruction();
-            case 3: return createSpt25CopyInstruction();
-            case 4: return createSpt25EvtInstruction();
-            case 5: return createSpt25FirInstruction();
-            case 6: return createSpt25GetInstruction();
-            case 7: return createSpt25HistInstruction();
-            case 8: return createSpt25Irdx2Instruction();
-            case 9: return createSpt25Irdx4Instruction();
-            case 10: return createSpt25JumpInstruction();
-            case 11: return createSpt25LoopInstruction();
-            case 12: return createSpt25MaxsInstruction();
-            case 13: return createSpt25PdmaInstruction();
-            case 14: return createSpt25Rdx2Instruction();
-            case 15: return createSpt25Rdx4Instruction();
-            case 16: return createSpt25ScpInstruction();
-            case 17: return createSpt25SelInstruction();
-            case 18: return createSpt25SetInstruction();
-            case 19: return createSpt25SubInstruction();
-            case 20: return createSpt25VmtInstruction();
-            case 21: return createSpt25WatchdogInstruction();
-            case 22: return createSpt25WinInstruction();
-            case 23: return createSpt25FirInitOperand();
+            case Spt25Package.SPT25_PROGRAM: return createSpt25Program();
+            case Spt25Package.SPT25_ADD_INSTRUCTION: return createSpt25AddInstruction();
+            case Spt25Package.SPT25_CMP_INSTRUCTION: return createSpt25CmpInstruction();
+            case Spt25Package.SPT25_COPY_INSTRUCTION: return createSpt25CopyInstruction();
+            case Spt25Package.SPT25_EVT_INSTRUCTION: return createSpt25EvtInstruction();
+            case Spt25Package.SPT25_FIR_INSTRUCTION: return createSpt25FirInstruction();
+            case Spt25Package.SPT25_GET_INSTRUCTION: return createSpt25GetInstruction();
+            case Spt25Package.SPT25_HIST_INSTRUCTION: return createSpt25HistInstruction();
+            case Spt25Package.SPT25_IRDX2_INSTRUCTION: return createSpt25Irdx2Instruction();
+            case Spt25Package.SPT25_IRDX4_INSTRUCTION: return createSpt25Irdx4Instruction();
+            case Spt25Package.SPT25_JUMP_INSTRUCTION: return createSpt25JumpInstruction();
+            case Spt25Package.SPT25_LOOP_INSTRUCTION: return createSpt25LoopInstruction();
+            case Spt25Package.SPT25_MAXS_INSTRUCTION: return createSpt25MaxsInstruction();
+            case Spt25Package.SPT25_PDMA_INSTRUCTION: return createSpt25PdmaInstruction();
+            case Spt25Package.SPT25_RDX2_INSTRUCTION: return createSpt25Rdx2Instruction();
+            case Spt25Package.SPT25_RDX4_INSTRUCTION: return createSpt25Rdx4Instruction();
+            case Spt25Package.SPT25_SCP_INSTRUCTION: return createSpt25ScpInstruction();
+            case Spt25Package.SPT25_SEL_INSTRUCTION: return createSpt25SelInstruction();
+            case Spt25Package.SPT25_SET_INSTRUCTION: return createSpt25SetInstruction();
+            case Spt25Package.SPT25_SUB_INSTRUCTION: return createSpt25SubInstruction();
+            case Spt25Package.SPT25_VMT_INSTRUCTION: return createSpt25VmtInstruction();
+            case Spt25Package.SPT25_WATCHDOG_INSTRUCTION: return createSpt25WatchdogInstruction();
+            case Spt25Package.SPT25_WIN_INSTRUCTION: return createSpt25WinInstruction();
+            case Spt25Package.SPT25_FIR_INIT_OPERAND: return createSpt25FirInitOperand();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -160,29 +160,29 @@ public class Spt25FactoryImpl extends EFactoryImpl implements Spt25Factory {
 
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 24:
+            case Spt25Package.SPT25_FIR_INIT:
                 return createSpt25FirInitFromString(eDataType, initialValue);
-            case 25:
+            case Spt25Package.SPT25_COPY_OPTION:
                 return createSpt25CopyOptionFromString(eDataType, initialValue);
-            case 26:
+            case Spt25Package.SPT25_FIR_OPTION:
                 return createSpt25FirOptionFromString(eDataType, initialValue);
-            case 27:
+            case Spt25Package.SPT25_IRDX2_OPTION:
                 return createSpt25Irdx2OptionFromString(eDataType, initialValue);
-            case 28:
+            case Spt25Package.SPT25_IRDX4_OPTION:
                 return createSpt25Irdx4OptionFromString(eDataType, initialValue);
-            case 29:
+            case Spt25Package.SPT25_JUMP_OPTION:
                 return createSpt25JumpOptionFromString(eDataType, initialValue);
-            case 30:
+            case Spt25Package.SPT25_MAXS_OPTION:
                 return createSpt25MaxsOptionFromString(eDataType, initialValue);
-            case 31:
+            case Spt25Package.SPT25_RDX2_OPTION:
                 return createSpt25Rdx2OptionFromString(eDataType, initialValue);
-            case 32:
+            case Spt25Package.SPT25_RDX4_OPTION:
                 return createSpt25Rdx4OptionFromString(eDataType, initialValue);
-            case 33:
+            case Spt25Package.SPT25_SCP_OPTION:
                 return createSpt25ScpOptionFromString(eDataType, initialValue);
-            case 34:
+            case Spt25Package.SPT25_VMT_OPTION:
                 return createSpt25VmtOptionFromString(eDataType, initialValue);
-            case 35:
+            case Spt25Package.SPT25_WIN_OPTION:
                 return createSpt25WinOptionFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -191,29 +191,29 @@ public class Spt25FactoryImpl extends EFactoryImpl implements Spt25Factory {
 
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 24:
+            case Spt25Package.SPT25_FIR_INIT:
                 return convertSpt25FirInitToString(eDataType, instanceValue);
-            case 25:
+            case Spt25Package.SPT25_COPY_OPTION:
                 return convertSpt25CopyOptionToString(eDataType, instanceValue);
-            case 26:
+            case Spt25Package.SPT25_FIR_OPTION:
                 return convertSpt25FirOptionToString(eDataType, instanceValue);
-            case 27:
+            case Spt25Package.SPT25_IRDX2_OPTION:
                 return convertSpt25Irdx2OptionToString(eDataType, instanceValue);
-            case 28:
+            case Spt25Package.SPT25_IRDX4_OPTION:
                 return convertSpt25Irdx4OptionToString(eDataType, instanceValue);
-            case 29:
+            case Spt25Package.SPT25_JUMP_OPTION:
                 return convertSpt25JumpOptionToString(eDataType, instanceValue);
-            case 30:
+            case Spt25Package.SPT25_MAXS_OPTION:
                 return convertSpt25MaxsOptionToString(eDataType, instanceValue);
-            case 31:
+            case Spt25Package.SPT25_RDX2_OPTION:
                 return convertSpt25Rdx2OptionToString(eDataType, instanceValue);
-            case 32:
+            case Spt25Package.SPT25_RDX4_OPTION:
                 return convertSpt25Rdx4OptionToString(eDataType, instanceValue);
-            case 33:
+            case Spt25Package.SPT25_SCP_OPTION:
                 return convertSpt25ScpOptionToString(eDataType, instanceValue);
-            case 34:
+            case Spt25Package.SPT25_VMT_OPTION:
                 return convertSpt25VmtOptionToString(eDataType, instanceValue);
-            case 35:
+            case Spt25Package.SPT25_WIN_OPTION:
                 return convertSpt25WinOptionToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -2263,383 +2263,383 @@ public class Spt25PackageImpl extends EPackageImpl implements Spt25Package
         isCreated = true;
 
         // Create classes and their features
-        spt25ProgramEClass = createEClass(0);
+        spt25ProgramEClass = createEClass(SPT25_PROGRAM);
 
         // The program class above gets ID 0 and no features in this method. In every instruction
         // block except Loop, feature IDs start at 6, not 0. Add gets one attribute, 6, then six
         // references, 7 to 12. As in most blocks, attributes come first and the IDs run without
         // gaps, so a feature's position in its owner's list equals its ID minus 6.
-        spt25AddInstructionEClass = createEClass(1);
-        createEAttribute(spt25AddInstructionEClass, 6);
-        createEReference(spt25AddInstructionEClass, 7);
-        createEReference(spt25AddInstructionEClass, 8);
-        createEReference(spt25AddInstructionEClass, 9);
-        createEReference(spt25AddInstructionEClass, 10);
-        createEReference(spt25AddInstructionEClass, 11);
-        createEReference(spt25AddInstructionEClass, 12);
+        spt25AddInstructionEClass = createEClass(SPT25_ADD_INSTRUCTION);
+        createEAttribute(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__IMMED);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__SHIFT);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__MODULO_VAL);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__SRC_ADD);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__SRC2_ADD);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__IMM_DAT);
+        createEReference(spt25AddInstructionEClass, SPT25_ADD_INSTRUCTION__DEST_ADD);
 
         // Cmp has two attributes, 6 and 7, then four references, 8 to 11. Inserting a feature in
         // the middle of a block would shift every later ID, so a new feature fits at the end of
         // its block with the next free number.
-        spt25CmpInstructionEClass = createEClass(2);
-        createEAttribute(spt25CmpInstructionEClass, 6);
-        createEAttribute(spt25CmpInstructionEClass, 7);
-        createEReference(spt25CmpInstructionEClass, 8);
-        createEReference(spt25CmpInstructionEClass, 9);
-        createEReference(spt25CmpInstructionEClass, 10);
-        createEReference(spt25CmpInstructionEClass, 11);
+        spt25CmpInstructionEClass = createEClass(SPT25_CMP_INSTRUCTION);
+        createEAttribute(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__IMMED);
+        createEAttribute(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__CHRP);
+        createEReference(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__SRC_ADD);
+        createEReference(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__SRC2_ADD);
+        createEReference(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__IMM_DAT);
+        createEReference(spt25CmpInstructionEClass, SPT25_CMP_INSTRUCTION__DEST_ADD);
 
         // Copy has attributes 6 and 7, then fifteen references, 8 to 22. The last ID is 22 because
         // the class has 17 features and numbering starts at 6: 6 + 17 - 1 = 22.
-        spt25CopyInstructionEClass = createEClass(3);
-        createEAttribute(spt25CopyInstructionEClass, 6);
-        createEAttribute(spt25CopyInstructionEClass, 7);
-        createEReference(spt25CopyInstructionEClass, 8);
-        createEReference(spt25CopyInstructionEClass, 9);
-        createEReference(spt25CopyInstructionEClass, 10);
-        createEReference(spt25CopyInstructionEClass, 11);
-        createEReference(spt25CopyInstructionEClass, 12);
-        createEReference(spt25CopyInstructionEClass, 13);
-        createEReference(spt25CopyInstructionEClass, 14);
-        createEReference(spt25CopyInstructionEClass, 15);
-        createEReference(spt25CopyInstructionEClass, 16);
-        createEReference(spt25CopyInstructionEClass, 17);
-        createEReference(spt25CopyInstructionEClass, 18);
-        createEReference(spt25CopyInstructionEClass, 19);
-        createEReference(spt25CopyInstructionEClass, 20);
-        createEReference(spt25CopyInstructionEClass, 21);
-        createEReference(spt25CopyInstructionEClass, 22);
+        spt25CopyInstructionEClass = createEClass(SPT25_COPY_INSTRUCTION);
+        createEAttribute(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__COPY_OPTION);
+        createEAttribute(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__IND);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__CP_TYPE);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__RST_NKEEP);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__PRE_PROC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__RST_ACC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__VEC_SZ);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__DEST_ADD);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__BLK_SRC_INC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__BLK_DEST_INC);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__THLD_ADD);
+        createEReference(spt25CopyInstructionEClass, SPT25_COPY_INSTRUCTION__MASK);
 
         // Evt has no attributes; its two features, 6 and 7, are both references.
-        spt25EvtInstructionEClass = createEClass(4);
-        createEReference(spt25EvtInstructionEClass, 6);
-        createEReference(spt25EvtInstructionEClass, 7);
+        spt25EvtInstructionEClass = createEClass(SPT25_EVT_INSTRUCTION);
+        createEReference(spt25EvtInstructionEClass, SPT25_EVT_INSTRUCTION__EV_LVL);
+        createEReference(spt25EvtInstructionEClass, SPT25_EVT_INSTRUCTION__EVT_EV);
 
         // Fir has attributes 6 and 7 and fourteen references, 8 to 21, so sixteen features in all.
-        spt25FirInstructionEClass = createEClass(5);
-        createEAttribute(spt25FirInstructionEClass, 6);
-        createEAttribute(spt25FirInstructionEClass, 7);
-        createEReference(spt25FirInstructionEClass, 8);
-        createEReference(spt25FirInstructionEClass, 9);
-        createEReference(spt25FirInstructionEClass, 10);
-        createEReference(spt25FirInstructionEClass, 11);
-        createEReference(spt25FirInstructionEClass, 12);
-        createEReference(spt25FirInstructionEClass, 13);
-        createEReference(spt25FirInstructionEClass, 14);
-        createEReference(spt25FirInstructionEClass, 15);
-        createEReference(spt25FirInstructionEClass, 16);
-        createEReference(spt25FirInstructionEClass, 17);
-        createEReference(spt25FirInstructionEClass, 18);
-        createEReference(spt25FirInstructionEClass, 19);
-        createEReference(spt25FirInstructionEClass, 20);
-        createEReference(spt25FirInstructionEClass, 21);
+        spt25FirInstructionEClass = createEClass(SPT25_FIR_INSTRUCTION);
+        createEAttribute(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__FIR_OPTION);
+        createEAttribute(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__IND);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__WIN_TYPE);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__INIT);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SHFT_WR);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__NO_OF_TAPS);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__VEC_SZ);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__DEST_ADD);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__TAP_COEF_ADD);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25FirInstructionEClass, SPT25_FIR_INSTRUCTION__DEST_ADD_INC);
 
         // Get has one attribute, 6, and three references, 7 to 9, the same layout Jump uses below.
-        spt25GetInstructionEClass = createEClass(6);
-        createEAttribute(spt25GetInstructionEClass, 6);
-        createEReference(spt25GetInstructionEClass, 7);
-        createEReference(spt25GetInstructionEClass, 8);
-        createEReference(spt25GetInstructionEClass, 9);
+        spt25GetInstructionEClass = createEClass(SPT25_GET_INSTRUCTION);
+        createEAttribute(spt25GetInstructionEClass, SPT25_GET_INSTRUCTION__IND);
+        createEReference(spt25GetInstructionEClass, SPT25_GET_INSTRUCTION__SRC_ADD);
+        createEReference(spt25GetInstructionEClass, SPT25_GET_INSTRUCTION__DEST_ADD);
+        createEReference(spt25GetInstructionEClass, SPT25_GET_INSTRUCTION__SRC_ADD_WR);
 
         // Hist has one attribute, 6, then thirteen references, 7 to 19.
-        spt25HistInstructionEClass = createEClass(7);
-        createEAttribute(spt25HistInstructionEClass, 6);
-        createEReference(spt25HistInstructionEClass, 7);
-        createEReference(spt25HistInstructionEClass, 8);
-        createEReference(spt25HistInstructionEClass, 9);
-        createEReference(spt25HistInstructionEClass, 10);
-        createEReference(spt25HistInstructionEClass, 11);
-        createEReference(spt25HistInstructionEClass, 12);
-        createEReference(spt25HistInstructionEClass, 13);
-        createEReference(spt25HistInstructionEClass, 14);
-        createEReference(spt25HistInstructionEClass, 15);
-        createEReference(spt25HistInstructionEClass, 16);
-        createEReference(spt25HistInstructionEClass, 17);
-        createEReference(spt25HistInstructionEClass, 18);
-        createEReference(spt25HistInstructionEClass, 19);
+        spt25HistInstructionEClass = createEClass(SPT25_HIST_INSTRUCTION);
+        createEAttribute(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__IND);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__PRE_PROC);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__HIST_MODE);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__BIN_SZ);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__PACK_EN);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__DAT_SZ);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__VEC_SZ);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__DEST_ADD);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25HistInstructionEClass, SPT25_HIST_INSTRUCTION__THRESHOLD);
 
         // Irdx2 has attributes 6 and 7, then eighteen references, 8 to 25.
-        spt25Irdx2InstructionEClass = createEClass(8);
-        createEAttribute(spt25Irdx2InstructionEClass, 6);
-        createEAttribute(spt25Irdx2InstructionEClass, 7);
-        createEReference(spt25Irdx2InstructionEClass, 8);
-        createEReference(spt25Irdx2InstructionEClass, 9);
-        createEReference(spt25Irdx2InstructionEClass, 10);
-        createEReference(spt25Irdx2InstructionEClass, 11);
-        createEReference(spt25Irdx2InstructionEClass, 12);
-        createEReference(spt25Irdx2InstructionEClass, 13);
-        createEReference(spt25Irdx2InstructionEClass, 14);
-        createEReference(spt25Irdx2InstructionEClass, 15);
-        createEReference(spt25Irdx2InstructionEClass, 16);
-        createEReference(spt25Irdx2InstructionEClass, 17);
-        createEReference(spt25Irdx2InstructionEClass, 18);
-        createEReference(spt25Irdx2InstructionEClass, 19);
-        createEReference(spt25Irdx2InstructionEClass, 20);
-        createEReference(spt25Irdx2InstructionEClass, 21);
-        createEReference(spt25Irdx2InstructionEClass, 22);
-        createEReference(spt25Irdx2InstructionEClass, 23);
-        createEReference(spt25Irdx2InstructionEClass, 24);
-        createEReference(spt25Irdx2InstructionEClass, 25);
+        spt25Irdx2InstructionEClass = createEClass(SPT25_IRDX2_INSTRUCTION);
+        createEAttribute(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__IRDX2_OPTION);
+        createEAttribute(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__IND);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__QUAD_EXT);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__TW_OVS);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__FFT_RND);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__REPEAT);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SHFT_WR);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__ADPTV_SHFT);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__ADPTV_OFST);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__ADPTV_WR);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__VEC_SZ);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__DEST_ADD);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__MULT_COEF_ADD);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25Irdx2InstructionEClass, SPT25_IRDX2_INSTRUCTION__DEST_ADD_INC);
 
         // Irdx4 ties with Rdx4 for the most features here: two attributes and twenty-four
         // references, 8 to 31. Its last ID is 31, since 6 + 26 - 1 = 31.
-        spt25Irdx4InstructionEClass = createEClass(9);
-        createEAttribute(spt25Irdx4InstructionEClass, 6);
-        createEAttribute(spt25Irdx4InstructionEClass, 7);
-        createEReference(spt25Irdx4InstructionEClass, 8);
-        createEReference(spt25Irdx4InstructionEClass, 9);
-        createEReference(spt25Irdx4InstructionEClass, 10);
-        createEReference(spt25Irdx4InstructionEClass, 11);
-        createEReference(spt25Irdx4InstructionEClass, 12);
-        createEReference(spt25Irdx4InstructionEClass, 13);
-        createEReference(spt25Irdx4InstructionEClass, 14);
-        createEReference(spt25Irdx4InstructionEClass, 15);
-        createEReference(spt25Irdx4InstructionEClass, 16);
-        createEReference(spt25Irdx4InstructionEClass, 17);
-        createEReference(spt25Irdx4InstructionEClass, 18);
-        createEReference(spt25Irdx4InstructionEClass, 19);
-        createEReference(spt25Irdx4InstructionEClass, 20);
-        createEReference(spt25Irdx4InstructionEClass, 21);
-        createEReference(spt25Irdx4InstructionEClass, 22);
-        createEReference(spt25Irdx4InstructionEClass, 23);
-        createEReference(spt25Irdx4InstructionEClass, 24);
-        createEReference(spt25Irdx4InstructionEClass, 25);
-        createEReference(spt25Irdx4InstructionEClass, 26);
-        createEReference(spt25Irdx4InstructionEClass, 27);
-        createEReference(spt25Irdx4InstructionEClass, 28);
-        createEReference(spt25Irdx4InstructionEClass, 29);
-        createEReference(spt25Irdx4InstructionEClass, 30);
-        createEReference(spt25Irdx4InstructionEClass, 31);
+        spt25Irdx4InstructionEClass = createEClass(SPT25_IRDX4_INSTRUCTION);
+        createEAttribute(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__IRDX4_OPTION);
+        createEAttribute(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__IND);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__MULT_MODE);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__WIN_TYPE);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__REPEAT);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__QUAD_EXT);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__TW_OVS);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__FFT_RND);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SHFT_WR);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__ADPTV_SHFT);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__ADPTV_OFST);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__ADPTV_WR);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__VEC_SZ);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__DEST_ADD);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__MULT_COEF_ADD);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__CC_IM);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__CC_RE);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__MCA_MOD);
+        createEReference(spt25Irdx4InstructionEClass, SPT25_IRDX4_INSTRUCTION__MCA_INC);
 
         // Jump has attribute 6 and references 7 to 9.
-        spt25JumpInstructionEClass = createEClass(10);
-        createEAttribute(spt25JumpInstructionEClass, 6);
-        createEReference(spt25JumpInstructionEClass, 7);
-        createEReference(spt25JumpInstructionEClass, 8);
-        createEReference(spt25JumpInstructionEClass, 9);
+        spt25JumpInstructionEClass = createEClass(SPT25_JUMP_INSTRUCTION);
+        createEAttribute(spt25JumpInstructionEClass, SPT25_JUMP_INSTRUCTION__JUMP_OPTION);
+        createEReference(spt25JumpInstructionEClass, SPT25_JUMP_INSTRUCTION__SEL);
+        createEReference(spt25JumpInstructionEClass, SPT25_JUMP_INSTRUCTION__WR);
+        createEReference(spt25JumpInstructionEClass, SPT25_JUMP_INSTRUCTION__IDENTIFIER);
 
         // Loop is the one block that starts at 8 instead of 6, and the one that creates a
         // reference before an attribute: reference 8, then attribute 9. No features with IDs 6 or
         // 7 are created for this class here, so its first feature sits at list position 0 while
         // carrying ID 8.
-        spt25LoopInstructionEClass = createEClass(11);
-        createEReference(spt25LoopInstructionEClass, 8);
-        createEAttribute(spt25LoopInstructionEClass, 9);
+        spt25LoopInstructionEClass = createEClass(SPT25_LOOP_INSTRUCTION);
+        createEReference(spt25LoopInstructionEClass, SPT25_LOOP_INSTRUCTION__LP_CNT_WR);
+        createEAttribute(spt25LoopInstructionEClass, SPT25_LOOP_INSTRUCTION__REG);
 
         // Maxs has attributes 6 and 7, then fifteen references, 8 to 22, the same counts as Copy.
-        spt25MaxsInstructionEClass = createEClass(12);
-        createEAttribute(spt25MaxsInstructionEClass, 6);
-        createEAttribute(spt25MaxsInstructionEClass, 7);
-        createEReference(spt25MaxsInstructionEClass, 8);
-        createEReference(spt25MaxsInstructionEClass, 9);
-        createEReference(spt25MaxsInstructionEClass, 10);
-        createEReference(spt25MaxsInstructionEClass, 11);
-        createEReference(spt25MaxsInstructionEClass, 12);
-        createEReference(spt25MaxsInstructionEClass, 13);
-        createEReference(spt25MaxsInstructionEClass, 14);
-        createEReference(spt25MaxsInstructionEClass, 15);
-        createEReference(spt25MaxsInstructionEClass, 16);
-        createEReference(spt25MaxsInstructionEClass, 17);
-        createEReference(spt25MaxsInstructionEClass, 18);
-        createEReference(spt25MaxsInstructionEClass, 19);
-        createEReference(spt25MaxsInstructionEClass, 20);
-        createEReference(spt25MaxsInstructionEClass, 21);
-        createEReference(spt25MaxsInstructionEClass, 22);
+        spt25MaxsInstructionEClass = createEClass(SPT25_MAXS_INSTRUCTION);
+        createEAttribute(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__MAXS_OPTION);
+        createEAttribute(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__IND);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__PRE_PROC);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__THLD_CMP);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__IN_TAG);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__TAG_NBITFLD);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__CYC_EXTN);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__IN_PACK);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__MAXSN_SEL);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__VEC_SZ);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__DEST_ADD);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25MaxsInstructionEClass, SPT25_MAXS_INSTRUCTION__THLD_ADD);
 
         // Pdma has one attribute, 6, then thirteen references, 7 to 19, the same counts as Hist.
-        spt25PdmaInstructionEClass = createEClass(13);
-        createEAttribute(spt25PdmaInstructionEClass, 6);
-        createEReference(spt25PdmaInstructionEClass, 7);
-        createEReference(spt25PdmaInstructionEClass, 8);
-        createEReference(spt25PdmaInstructionEClass, 9);
-        createEReference(spt25PdmaInstructionEClass, 10);
-        createEReference(spt25PdmaInstructionEClass, 11);
-        createEReference(spt25PdmaInstructionEClass, 12);
-        createEReference(spt25PdmaInstructionEClass, 13);
-        createEReference(spt25PdmaInstructionEClass, 14);
-        createEReference(spt25PdmaInstructionEClass, 15);
-        createEReference(spt25PdmaInstructionEClass, 16);
-        createEReference(spt25PdmaInstructionEClass, 17);
-        createEReference(spt25PdmaInstructionEClass, 18);
-        createEReference(spt25PdmaInstructionEClass, 19);
+        spt25PdmaInstructionEClass = createEClass(SPT25_PDMA_INSTRUCTION);
+        createEAttribute(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__IND);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SE);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__TAG);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__DATA_PACKING);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__TRANS_TYPE);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SYNC_ASYNC);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__VECTOR_LEN);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__OPRAM_MEM_START_ADDR);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SYSRAM_OFFSET_WR_NUM);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__OPRAM_SKIP_ADDR);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__OPRAM_CONTINUOUS_ADDR);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SYSRAM_SKIP_ADDR);
+        createEReference(spt25PdmaInstructionEClass, SPT25_PDMA_INSTRUCTION__SYSRAM_CONTINUOUS_ADDR);
 
         // Rdx2 has attributes 6 and 7 and nineteen references, 8 to 26; Irdx2, by comparison,
         // stops at 25.
-        spt25Rdx2InstructionEClass = createEClass(14);
-        createEAttribute(spt25Rdx2InstructionEClass, 6);
-        createEAttribute(spt25Rdx2InstructionEClass, 7);
-        createEReference(spt25Rdx2InstructionEClass, 8);
-        createEReference(spt25Rdx2InstructionEClass, 9);
-        createEReference(spt25Rdx2InstructionEClass, 10);
-        createEReference(spt25Rdx2InstructionEClass, 11);
-        createEReference(spt25Rdx2InstructionEClass, 12);
-        createEReference(spt25Rdx2InstructionEClass, 13);
-        createEReference(spt25Rdx2InstructionEClass, 14);
-        createEReference(spt25Rdx2InstructionEClass, 15);
-        createEReference(spt25Rdx2InstructionEClass, 16);
-        createEReference(spt25Rdx2InstructionEClass, 17);
-        createEReference(spt25Rdx2InstructionEClass, 18);
-        createEReference(spt25Rdx2InstructionEClass, 19);
-        createEReference(spt25Rdx2InstructionEClass, 20);
-        createEReference(spt25Rdx2InstructionEClass, 21);
-        createEReference(spt25Rdx2InstructionEClass, 22);
-        createEReference(spt25Rdx2InstructionEClass, 23);
-        createEReference(spt25Rdx2InstructionEClass, 24);
-        createEReference(spt25Rdx2InstructionEClass, 25);
-        createEReference(spt25Rdx2InstructionEClass, 26);
+        spt25Rdx2InstructionEClass = createEClass(SPT25_RDX2_INSTRUCTION);
+        createEAttribute(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__RDX2_OPTION);
+        createEAttribute(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__IND);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__QUAD_EXT);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__TW_OVS);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__FFT_RND);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__REPEAT);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__REAL_FFT);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SHFT_WR);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__ADPTV_SHFT);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__ADPTV_OFST);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__ADPTV_WR);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__VEC_SZ);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__DEST_ADD);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__MULT_COEF_ADD);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25Rdx2InstructionEClass, SPT25_RDX2_INSTRUCTION__DEST_ADD_INC);
 
         // Rdx4 has attributes 6 and 7 and twenty-four references, 8 to 31, matching Irdx4 ID for
         // ID.
-        spt25Rdx4InstructionEClass = createEClass(15);
-        createEAttribute(spt25Rdx4InstructionEClass, 6);
-        createEAttribute(spt25Rdx4InstructionEClass, 7);
-        createEReference(spt25Rdx4InstructionEClass, 8);
-        createEReference(spt25Rdx4InstructionEClass, 9);
-        createEReference(spt25Rdx4InstructionEClass, 10);
-        createEReference(spt25Rdx4InstructionEClass, 11);
-        createEReference(spt25Rdx4InstructionEClass, 12);
-        createEReference(spt25Rdx4InstructionEClass, 13);
-        createEReference(spt25Rdx4InstructionEClass, 14);
-        createEReference(spt25Rdx4InstructionEClass, 15);
-        createEReference(spt25Rdx4InstructionEClass, 16);
-        createEReference(spt25Rdx4InstructionEClass, 17);
-        createEReference(spt25Rdx4InstructionEClass, 18);
-        createEReference(spt25Rdx4InstructionEClass, 19);
-        createEReference(spt25Rdx4InstructionEClass, 20);
-        createEReference(spt25Rdx4InstructionEClass, 21);
-        createEReference(spt25Rdx4InstructionEClass, 22);
-        createEReference(spt25Rdx4InstructionEClass, 23);
-        createEReference(spt25Rdx4InstructionEClass, 24);
-        createEReference(spt25Rdx4InstructionEClass, 25);
-        createEReference(spt25Rdx4InstructionEClass, 26);
-        createEReference(spt25Rdx4InstructionEClass, 27);
-        createEReference(spt25Rdx4InstructionEClass, 28);
-        createEReference(spt25Rdx4InstructionEClass, 29);
-        createEReference(spt25Rdx4InstructionEClass, 30);
-        createEReference(spt25Rdx4InstructionEClass, 31);
+        spt25Rdx4InstructionEClass = createEClass(SPT25_RDX4_INSTRUCTION);
+        createEAttribute(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__RDX4_OPTION);
+        createEAttribute(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__IND);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__MULT_MODE);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__WIN_TYPE);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__REPEAT);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__QUAD_EXT);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__TW_OVS);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__FFT_RND);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SHFT_WR);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__ADPTV_SHFT);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__ADPTV_OFST);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__ADPTV_WR);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__VEC_SZ);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__DEST_ADD);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__MULT_COEF_ADD);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__CC_IM);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__CC_RE);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__MCA_MOD);
+        createEReference(spt25Rdx4InstructionEClass, SPT25_RDX4_INSTRUCTION__MCA_INC);
 
         // Scp has attributes 6 and 7, then thirteen references, 8 to 20.
-        spt25ScpInstructionEClass = createEClass(16);
-        createEAttribute(spt25ScpInstructionEClass, 6);
-        createEAttribute(spt25ScpInstructionEClass, 7);
-        createEReference(spt25ScpInstructionEClass, 8);
-        createEReference(spt25ScpInstructionEClass, 9);
-        createEReference(spt25ScpInstructionEClass, 10);
-        createEReference(spt25ScpInstructionEClass, 11);
-        createEReference(spt25ScpInstructionEClass, 12);
-        createEReference(spt25ScpInstructionEClass, 13);
-        createEReference(spt25ScpInstructionEClass, 14);
-        createEReference(spt25ScpInstructionEClass, 15);
-        createEReference(spt25ScpInstructionEClass, 16);
-        createEReference(spt25ScpInstructionEClass, 17);
-        createEReference(spt25ScpInstructionEClass, 18);
-        createEReference(spt25ScpInstructionEClass, 19);
-        createEReference(spt25ScpInstructionEClass, 20);
+        spt25ScpInstructionEClass = createEClass(SPT25_SCP_INSTRUCTION);
+        createEAttribute(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SCP_OPTION);
+        createEAttribute(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__IND);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__RE_IM_COEFF);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SHFT_VAL);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SHFT_WR);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__NO_OF_TAPS);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__VEC_SZ);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__DEST_ADD);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__COEF_ADD);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25ScpInstructionEClass, SPT25_SCP_INSTRUCTION__DEST_ADD_INC);
 
         // Sel, like Evt and Watchdog, has only references: six of them, 6 to 11.
-        spt25SelInstructionEClass = createEClass(17);
-        createEReference(spt25SelInstructionEClass, 6);
-        createEReference(spt25SelInstructionEClass, 7);
-        createEReference(spt25SelInstructionEClass, 8);
-        createEReference(spt25SelInstructionEClass, 9);
-        createEReference(spt25SelInstructionEClass, 10);
-        createEReference(spt25SelInstructionEClass, 11);
+        spt25SelInstructionEClass = createEClass(SPT25_SEL_INSTRUCTION);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__IM_RE);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__WR);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__DEST_ADD);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__SRC1_ADD);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__SRC2_ADD);
+        createEReference(spt25SelInstructionEClass, SPT25_SEL_INSTRUCTION__SRC3_ADD);
 
         // Set is the only class with three attributes, 6 to 8, which pushes its three references
         // to 9 to 11.
-        spt25SetInstructionEClass = createEClass(18);
-        createEAttribute(spt25SetInstructionEClass, 6);
-        createEAttribute(spt25SetInstructionEClass, 7);
-        createEAttribute(spt25SetInstructionEClass, 8);
-        createEReference(spt25SetInstructionEClass, 9);
-        createEReference(spt25SetInstructionEClass, 10);
-        createEReference(spt25SetInstructionEClass, 11);
+        spt25SetInstructionEClass = createEClass(SPT25_SET_INSTRUCTION);
+        createEAttribute(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__IMMED);
+        createEAttribute(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__IND);
+        createEAttribute(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__CHRP);
+        createEReference(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__SRC_ADD);
+        createEReference(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__IMM_DAT);
+        createEReference(spt25SetInstructionEClass, SPT25_SET_INSTRUCTION__DEST_ADD);
 
         // Sub has attributes 6 and 7, then six references, 8 to 13.
-        spt25SubInstructionEClass = createEClass(19);
-        createEAttribute(spt25SubInstructionEClass, 6);
-        createEAttribute(spt25SubInstructionEClass, 7);
-        createEReference(spt25SubInstructionEClass, 8);
-        createEReference(spt25SubInstructionEClass, 9);
-        createEReference(spt25SubInstructionEClass, 10);
-        createEReference(spt25SubInstructionEClass, 11);
-        createEReference(spt25SubInstructionEClass, 12);
-        createEReference(spt25SubInstructionEClass, 13);
+        spt25SubInstructionEClass = createEClass(SPT25_SUB_INSTRUCTION);
+        createEAttribute(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__IMMED);
+        createEAttribute(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__CHRP);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__SHIFT);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__MODULO_VAL);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__SRC_ADD);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__SRC2_ADD);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__IMM_DAT);
+        createEReference(spt25SubInstructionEClass, SPT25_SUB_INSTRUCTION__DEST_ADD);
 
         // Vmt has attributes 6 and 7 and nineteen references, 8 to 26, the same counts as Rdx2.
-        spt25VmtInstructionEClass = createEClass(20);
-        createEAttribute(spt25VmtInstructionEClass, 6);
-        createEAttribute(spt25VmtInstructionEClass, 7);
-        createEReference(spt25VmtInstructionEClass, 8);
-        createEReference(spt25VmtInstructionEClass, 9);
-        createEReference(spt25VmtInstructionEClass, 10);
-        createEReference(spt25VmtInstructionEClass, 11);
-        createEReference(spt25VmtInstructionEClass, 12);
-        createEReference(spt25VmtInstructionEClass, 13);
-        createEReference(spt25VmtInstructionEClass, 14);
-        createEReference(spt25VmtInstructionEClass, 15);
-        createEReference(spt25VmtInstructionEClass, 16);
-        createEReference(spt25VmtInstructionEClass, 17);
-        createEReference(spt25VmtInstructionEClass, 18);
-        createEReference(spt25VmtInstructionEClass, 19);
-        createEReference(spt25VmtInstructionEClass, 20);
-        createEReference(spt25VmtInstructionEClass, 21);
-        createEReference(spt25VmtInstructionEClass, 22);
-        createEReference(spt25VmtInstructionEClass, 23);
-        createEReference(spt25VmtInstructionEClass, 24);
-        createEReference(spt25VmtInstructionEClass, 25);
-        createEReference(spt25VmtInstructionEClass, 26);
+        spt25VmtInstructionEClass = createEClass(SPT25_VMT_INSTRUCTION);
+        createEAttribute(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__VMT_OPTION);
+        createEAttribute(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__IND);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__RST_ACC);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__IP_PACK);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__OP_PACK);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__OPSQ1);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__OPSQ2S1);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__OPSQ2S3);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__VEC_SZ);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__DEST_ADD);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__MULT_SEXP_NVAL_ADDR);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SQ2S2_SHIFT_VALUE);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SQ2S2_OFFSET_VALUE);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SQ2S2_RE_IMDT_VALUE);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SQ2S2_IM_IMDT_VALUE);
+        createEReference(spt25VmtInstructionEClass, SPT25_VMT_INSTRUCTION__SQ2S2_VEC_SRC);
 
         // Watchdog has four references, 6 to 9, and no attributes.
-        spt25WatchdogInstructionEClass = createEClass(21);
-        createEReference(spt25WatchdogInstructionEClass, 6);
-        createEReference(spt25WatchdogInstructionEClass, 7);
-        createEReference(spt25WatchdogInstructionEClass, 8);
-        createEReference(spt25WatchdogInstructionEClass, 9);
+        spt25WatchdogInstructionEClass = createEClass(SPT25_WATCHDOG_INSTRUCTION);
+        createEReference(spt25WatchdogInstructionEClass, SPT25_WATCHDOG_INSTRUCTION__EV_TR);
+        createEReference(spt25WatchdogInstructionEClass, SPT25_WATCHDOG_INSTRUCTION__MODE);
+        createEReference(spt25WatchdogInstructionEClass, SPT25_WATCHDOG_INSTRUCTION__EV_RESET);
+        createEReference(spt25WatchdogInstructionEClass, SPT25_WATCHDOG_INSTRUCTION__COUNT);
 
         // Win has attributes 6 and 7, then seventeen references, 8 to 24.
-        spt25WinInstructionEClass = createEClass(22);
-        createEAttribute(spt25WinInstructionEClass, 6);
-        createEAttribute(spt25WinInstructionEClass, 7);
-        createEReference(spt25WinInstructionEClass, 8);
-        createEReference(spt25WinInstructionEClass, 9);
-        createEReference(spt25WinInstructionEClass, 10);
-        createEReference(spt25WinInstructionEClass, 11);
-        createEReference(spt25WinInstructionEClass, 12);
-        createEReference(spt25WinInstructionEClass, 13);
-        createEReference(spt25WinInstructionEClass, 14);
-        createEReference(spt25WinInstructionEClass, 15);
-        createEReference(spt25WinInstructionEClass, 16);
-        createEReference(spt25WinInstructionEClass, 17);
-        createEReference(spt25WinInstructionEClass, 18);
-        createEReference(spt25WinInstructionEClass, 19);
-        createEReference(spt25WinInstructionEClass, 20);
-        createEReference(spt25WinInstructionEClass, 21);
-        createEReference(spt25WinInstructionEClass, 22);
-        createEReference(spt25WinInstructionEClass, 23);
-        createEReference(spt25WinInstructionEClass, 24);
+        spt25WinInstructionEClass = createEClass(SPT25_WIN_INSTRUCTION);
+        createEAttribute(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__WIN_OPTION);
+        createEAttribute(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__IND);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__MULT_MODE);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__IN_DATTYP);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__WIN_TYPE);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SHIFT_VAL);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SHFT_OFST);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SHFT_WR);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__VEC_SZ);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SRC_ADD_OP);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SRC_ADD_WR);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__DEST_ADD);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__MULT_COEF_ADD);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__SRC_ADD_INC);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__DEST_ADD_INC);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__CC_IM);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__CC_RE);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__MCA_MOD);
+        createEReference(spt25WinInstructionEClass, SPT25_WIN_INSTRUCTION__MCA_INC);
 
         // FirInitOperand is the last class, with ID 23. It is the only class whose single feature
         // uses a low number, attribute 2, instead of continuing from 6.
-        spt25FirInitOperandEClass = createEClass(23);
-        createEAttribute(spt25FirInitOperandEClass, 2);
+        spt25FirInitOperandEClass = createEClass(SPT25_FIR_INIT_OPERAND);
+        createEAttribute(spt25FirInitOperandEClass, SPT25_FIR_INIT_OPERAND__FIR_INIT);
 
         // Create enums
-        spt25FirInitEEnum = createEEnum(24);
+        spt25FirInitEEnum = createEEnum(SPT25_FIR_INIT);
         // Enum IDs continue the classifier sequence after the last class, 23. So FirInit above is
         // 24 and the eleven option enums take 25 to 35. Adding a class here would mean renumbering
         // every enum after it.
-        spt25CopyOptionEEnum = createEEnum(25);
-        spt25FirOptionEEnum = createEEnum(26);
-        spt25Irdx2OptionEEnum = createEEnum(27);
-        spt25Irdx4OptionEEnum = createEEnum(28);
-        spt25JumpOptionEEnum = createEEnum(29);
-        spt25MaxsOptionEEnum = createEEnum(30);
-        spt25Rdx2OptionEEnum = createEEnum(31);
-        spt25Rdx4OptionEEnum = createEEnum(32);
-        spt25ScpOptionEEnum = createEEnum(33);
-        spt25VmtOptionEEnum = createEEnum(34);
-        spt25WinOptionEEnum = createEEnum(35);
+        spt25CopyOptionEEnum = createEEnum(SPT25_COPY_OPTION);
+        spt25FirOptionEEnum = createEEnum(SPT25_FIR_OPTION);
+        spt25Irdx2OptionEEnum = createEEnum(SPT25_IRDX2_OPTION);
+        spt25Irdx4OptionEEnum = createEEnum(SPT25_IRDX4_OPTION);
+        spt25JumpOptionEEnum = createEEnum(SPT25_JUMP_OPTION);
+        spt25MaxsOptionEEnum = createEEnum(SPT25_MAXS_OPTION);
+        spt25Rdx2OptionEEnum = createEEnum(SPT25_RDX2_OPTION);
+        spt25Rdx4OptionEEnum = createEEnum(SPT25_RDX4_OPTION);
+        spt25ScpOptionEEnum = createEEnum(SPT25_SCP_OPTION);
+        spt25VmtOptionEEnum = createEEnum(SPT25_VMT_OPTION);
+        spt25WinOptionEEnum = createEEnum(SPT25_WIN_OPTION);
     }
 
     /**
