@@ -1,5 +1,6 @@
 package com.ralvelor.s32ds.gte.sptprogram.impl;
 
+import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 import com.ralvelor.s32ds.gte.gas.GasStatementContainer;
 import com.ralvelor.s32ds.gte.sptprogram.SptImmediateValueOperand;
@@ -259,7 +260,7 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 0, GasStatementContainer.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -317,9 +318,9 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 		if (newPredecessor != predecessor) {
 			NotificationChain msgs = null;
 			if (predecessor != null)
-				msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			if (newPredecessor != null)
-				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, 5, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newPredecessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 			msgs = basicSetPredecessor(newPredecessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -377,9 +378,9 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 		if (newSuccessor != successor) {
 			NotificationChain msgs = null;
 			if (successor != null)
-				msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			if (newSuccessor != null)
-				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, 4, GasStatement.class, msgs);
+				msgs = ((InternalEObject)newSuccessor).eInverseAdd(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 			msgs = basicSetSuccessor(newSuccessor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -394,7 +395,7 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 	 */
 	public EList<GasStatement> getStatements() {
 		if (statements == null) {
-			statements = new EObjectContainmentWithInverseEList<GasStatement>(GasStatement.class, this, 6, 3);
+			statements = new EObjectContainmentWithInverseEList<GasStatement>(GasStatement.class, this, 6, GasPackage.GAS_STATEMENT__CONTAINER);
 		}
 		return statements;
 	}
@@ -457,11 +458,11 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 				return basicSetContainer((GasStatementContainer)otherEnd, msgs);
 			case 4:
 				if (predecessor != null)
-					msgs = ((InternalEObject)predecessor).eInverseRemove(this, 5, GasStatement.class, msgs);
+					msgs = ((InternalEObject)predecessor).eInverseRemove(this, GasPackage.GAS_STATEMENT__SUCCESSOR, GasStatement.class, msgs);
 				return basicSetPredecessor((GasStatement)otherEnd, msgs);
 			case 5:
 				if (successor != null)
-					msgs = ((InternalEObject)successor).eInverseRemove(this, 4, GasStatement.class, msgs);
+					msgs = ((InternalEObject)successor).eInverseRemove(this, GasPackage.GAS_STATEMENT__PREDECESSOR, GasStatement.class, msgs);
 				return basicSetSuccessor((GasStatement)otherEnd, msgs);
 			case 6:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStatements()).basicAdd(otherEnd, msgs);
@@ -500,7 +501,7 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, GasStatementContainer.class, msgs);
+				return eInternalContainer().eInverseRemove(this, GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS, GasStatementContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -648,7 +649,7 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GasStatementContainer.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
+				case 6: return GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS;
 				default: return -1;
 			}
 		}
@@ -666,7 +667,7 @@ public abstract class SptLoopInstructionImpl extends MinimalEObjectImpl.Containe
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GasStatementContainer.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case GasPackage.GAS_STATEMENT_CONTAINER__STATEMENTS: return 6;
 				default: return -1;
 			}
 		}
