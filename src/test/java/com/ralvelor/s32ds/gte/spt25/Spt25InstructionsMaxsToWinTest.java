@@ -90,8 +90,8 @@ class Spt25InstructionsMaxsToWinTest {
 				i.setInd(true);
 			check("ind=" + ind, i, ind ? PDMA_IND_NAME : PDMA_NAME,
 					ops(i.getSe(), i.getTag(), i.getDataPacking(), i.getTransType(), i.getSyncAsync(),
-							i.getVectorLen(), i.getSysramMemStartAddr(),
-							ind ? i.getSysramOffsetWrNum() : i.getOpramMemStartAddr(), i.getOpramSkipAddr(),
+							i.getVectorLen(), ind ? i.getSysramOffsetWrNum() : i.getSysramMemStartAddr(),
+							i.getOpramMemStartAddr(), i.getOpramSkipAddr(),
 							i.getOpramContinuousAddr(), i.getSysramSkipAddr(), i.getSysramContinuousAddr()));
 		}
 	}

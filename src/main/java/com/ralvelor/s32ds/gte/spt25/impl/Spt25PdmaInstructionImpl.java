@@ -1418,12 +1418,12 @@ public class Spt25PdmaInstructionImpl extends MinimalEObjectImpl.Container imple
         list.add(this.transType);
         list.add(this.syncAsync);
         list.add(this.vectorLen);
-        list.add(this.sysramMemStartAddr);
         if (this.ind) {
             list.add(this.sysramOffsetWrNum);
         } else {
-            list.add(this.opramMemStartAddr);
+            list.add(this.sysramMemStartAddr);
         }
+        list.add(this.opramMemStartAddr);
         list.add(this.opramSkipAddr);
         list.add(this.opramContinuousAddr);
         list.add(this.sysramSkipAddr);
